@@ -1,0 +1,122 @@
+package sylanor.mobilenumberlocation.locationtracker.mainactivities;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.simple.allads.Utility.PreferenceClass;
+import com.simple.allads.Utility.SharedPrefernceUtility;
+import com.simple.allads.adapterad.AaniNativeAdAdapter;
+import com.simple.allads.adapterad.AdmobNativeAdAdapter;
+import com.simple.allads.adapterad.FBNativeAdAdapter;
+import com.simple.allads.maincall.BannerAds;
+import com.simple.allads.maincall.InterstitialAds;
+
+import sylanor.mobilenumberlocation.locationtracker.R;
+import sylanor.mobilenumberlocation.locationtracker.adapters.AdapterISDCode;
+import sylanor.mobilenumberlocation.locationtracker.common.BaseActivity;
+import sylanor.mobilenumberlocation.locationtracker.database.ISDDataHelper;
+import sylanor.mobilenumberlocation.locationtracker.databinding.CodeIsdActivityBinding;
+import sylanor.mobilenumberlocation.locationtracker.modelclass.STD;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists ISD codes read from the bundled database. The list is wrapped in a native-ad adapter
+ * chosen by the stored ad type.
+ */
+public class CodeISDActivity extends BaseActivity {
+    CodeIsdActivityBinding codeIsdBinding;
+    private Cursor cursor;
+    private List<STD> stds = new ArrayList<>();
+    private AdapterISDCode stdAdapter;
+    InterstitialAds interstitialUtil;
+    private SharedPrefernceUtility appItemTrueid;
+    private String type;
+    ISDDataHelper dbAdapters;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        codeIsdBinding = (CodeIsdActivityBinding) DataBindingUtil.setContentView(this, R.layout.code_isd_activity);
+        interstitialUtil = new InterstitialAds(this);
+        appItemTrueid = (SharedPrefernceUtility) new PreferenceClass(this).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        // This string picks which of the three ad-wrapping adapters is attached below.
+        type = SharedPrefernceUtility.getAd_type();
+        BannerAds.loadBanner(this, codeIsdBinding.adBanner);
+        dbAdapters = new ISDDataHelper(this);
+        dbAdapters.createDatabase();
+        codeIsdBinding.isdRecycler.setHasFixedSize(true);
+        codeIsdBinding.isdRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+
+        // Open and query failures are only logged. The cursor then stays null and the list is
+        // built empty.
+        try {
+            dbAdapters.open();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        try {
+            cursor = dbAdapters.get_all();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        if (cursor != null && cursor.getCount() > 0) {
+            // Reads exactly getCount() rows starting at the first. Column 0 is the name and column
+            // 1 the code, and both must be non-null because they are trimmed.
+            int i = cursor.getCount();
+            cursor.moveToFirst();
+
+            while (i > 0) {
+                i--;
+                STD std = new STD();
+                std.setName(cursor.getString(0).trim());
+                std.setCode(cursor.getString(1).trim());
+                stds.add(std);
+                cursor.moveToNext();
+            }
+        }
+        stdAdapter = new AdapterISDCode(this, stds);
+        // The recycler gets an adapter only inside these branches, so an ad type matching none of
+        // the three strings leaves the list with no adapter.
+        if (type.equals("ADMOB")) {
+            AdmobNativeAdAdapter adAdapter = AdmobNativeAdAdapter.Builder.with(stdAdapter, 0).build();
+            codeIsdBinding.isdRecycler.setAdapter(adAdapter);
+        } else if (type.equals("FACEBOOK")) {
+            FBNativeAdAdapter adAdapter2 = FBNativeAdAdapter.Builder.with(SharedPrefernceUtility.getFb_native(), stdAdapter, 0).build();
+            codeIsdBinding.isdRecycler.setAdapter(adAdapter2);
+        } else if (type.equals("ABADS")) {
+            AaniNativeAdAdapter adAdapter3 = AaniNativeAdAdapter.Builder.with(stdAdapter, 0).build();
+            codeIsdBinding.isdRecycler.setAdapter(adAdapter3);
+        }
+        codeIsdBinding.btnBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+
+    /**
+     * Press Back Button
+     */
+    @Override
+    public void onBackPressed() {
+        // Back closes the screen only after the interstitial closes, because super.onBackPressed()
+        // is not called.
+        interstitialUtil.showInterstitial(new InterstitialAds.Callback() {
+            @Override
+            public void OnClose(boolean b) {
+                finish();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,126 @@
+package sylanor.mobilenumberlocation.locationtracker.mainactivities;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.simple.allads.Utility.PreferenceClass;
+import com.simple.allads.Utility.SharedPrefernceUtility;
+import com.simple.allads.adapterad.AaniNativeAdAdapter;
+import com.simple.allads.adapterad.AdmobNativeAdAdapter;
+import com.simple.allads.adapterad.FBNativeAdAdapter;
+import com.simple.allads.maincall.BannerAds;
+import com.simple.allads.maincall.InterstitialAds;
+
+import sylanor.mobilenumberlocation.locationtracker.R;
+import sylanor.mobilenumberlocation.locationtracker.adapters.AdapterSTDCode;
+import sylanor.mobilenumberlocation.locationtracker.common.BaseActivity;
+import sylanor.mobilenumberlocation.locationtracker.database.STDDataHelper;
+import sylanor.mobilenumberlocation.locationtracker.databinding.CodeStdActivityBinding;
+import sylanor.mobilenumberlocation.locationtracker.modelclass.STD;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists STD codes read from the bundled database. It follows the same load-then-wrap flow as the
+ * ISD screen.
+ */
+public class CodeSTDActivity extends BaseActivity {
+    CodeStdActivityBinding codeStdBinding;
+    private Cursor cursor;
+    private List<STD> stds = new ArrayList<>();
+    private AdapterSTDCode stdAdapter;
+    private InterstitialAds interstitialUtil;
+
+    private SharedPrefernceUtility appItemTrueid;
+    private String type;
+    STDDataHelper dbAdapters;
+
+    int ad = 1;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        codeStdBinding = (CodeStdActivityBinding) DataBindingUtil.setContentView(this, R.layout.code_std_activity);
+        interstitialUtil = new InterstitialAds(this);
+        appItemTrueid = (SharedPrefernceUtility) new PreferenceClass(this).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        type = SharedPrefernceUtility.getAd_type();
+        BannerAds.loadBanner(this,codeStdBinding.adBanner);
+        dbAdapters = new STDDataHelper(this);
+        dbAdapters.createDatabase();
+        codeStdBinding.stdRecycler.setHasFixedSize(true);
+        codeStdBinding.stdRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+
+        // Open and query failures are only logged. The cursor then stays null and the list is
+        // built empty.
+        try {
+            dbAdapters.open();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        try {
+            cursor = dbAdapters.get_all();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        if (cursor != null && cursor.getCount() > 0) {
+            // Reads exactly getCount() rows starting at the first. Column 0 is the name and column
+            // 1 the code, and both must be non-null because they are trimmed.
+            int i = cursor.getCount();
+            cursor.moveToFirst();
+
+            while (i > 0) {
+                i--;
+                STD std = new STD();
+                std.setName(cursor.getString(0).trim());
+                std.setCode(cursor.getString(1).trim());
+                stds.add(std);
+                cursor.moveToNext();
+            }
+        }
+        stdAdapter = new AdapterSTDCode(this, stds);
+        // The plain adapter is set first, so the list still shows when the ad type matches none of
+        // the branches. A match replaces it with an adapter wrapping the same stdAdapter.
+        codeStdBinding.stdRecycler.setAdapter(stdAdapter);
+        if (type.equals("ADMOB")) {
+            AdmobNativeAdAdapter adAdapter = AdmobNativeAdAdapter.Builder.with(stdAdapter, 0).build();
+            codeStdBinding.stdRecycler.setAdapter(adAdapter);
+        } else if (type.equals("FACEBOOK")) {
+            FBNativeAdAdapter adAdapter2 = FBNativeAdAdapter.Builder.with(SharedPrefernceUtility.getFb_native(), stdAdapter, 0).build();
+            codeStdBinding.stdRecycler.setAdapter(adAdapter2);
+        } else if (type.equals("ABADS")) {
+            AaniNativeAdAdapter adAdapter3 = AaniNativeAdAdapter.Builder.with(stdAdapter, 0).build();
+            codeStdBinding.stdRecycler.setAdapter(adAdapter3);
+        }
+        codeStdBinding.btnBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+
+    /**
+     * Press Back Button
+     */
+    @Override
+    public void onBackPressed() {
+        // Back closes the screen only after the interstitial closes, because super.onBackPressed()
+        // is not called.
+        interstitialUtil.showInterstitial(new InterstitialAds.Callback() {
+            @Override
+            public void OnClose(boolean b) {
+                finish();
+            }
+        });
+    }
+
+
+}
