@@ -232,7 +232,7 @@ public static class PlaceholderFragment extends Fragment {
         arr_filteredlist = new ArrayList<>();
         RecyclerView rv = rootView.findViewById(R.id.recyclerView);
         rv.setHasFixedSize(true);
-        rv.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         arr_filteredlist.clear();
         arr_filteredlist = new ArrayList<>();

@@ -1,0 +1,12 @@
+// Stand-in for the Meta Audience Network SDK; ad services are not rebuilt. Only the members this
+// project calls. Loads succeed with a plain test ad delivered on the main looper; nothing is sent anywhere.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+        Log.d("AudienceNetworkAds", "initialize (stand-in)");
+    }
+}

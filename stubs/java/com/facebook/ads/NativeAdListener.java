@@ -1,0 +1,7 @@
+// Stand-in for the Meta Audience Network SDK; ad services are not rebuilt. Only the members this
+// project calls. Loads succeed with a plain test ad delivered on the main looper; nothing is sent anywhere.
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}
