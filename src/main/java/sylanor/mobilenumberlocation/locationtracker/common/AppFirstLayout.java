@@ -197,7 +197,8 @@ public class AppFirstLayout extends BaseActivity {
                                     @Override
                                     public boolean onKey(DialogInterface arg0, int keyCode,
                                                          KeyEvent event) {
-                                        if (keyCode == KeyEvent.KEYCODE_BACK) {
+                                        // The listener sees both the down and the up event of a press: count the up.
+                                        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                                             // Closes on the press that finds the count already at
                                             // 3, i.e. the fourth press. All four presses must come
                                             // within 4 seconds of the first, before any reset

@@ -84,15 +84,16 @@ public class CodeISDActivity extends BaseActivity {
             }
         }
         stdAdapter = new AdapterISDCode(this, stds);
-        // The recycler gets an adapter only inside these branches, so an ad type matching none of
-        // the three strings leaves the list with no adapter.
-        if (type.equals("ADMOB")) {
+        // The plain adapter is set first, so the list still shows when there is no ad type (no
+        // stored config) or it matches none of the branches, as on the STD screen.
+        codeIsdBinding.isdRecycler.setAdapter(stdAdapter);
+        if ("ADMOB".equals(type)) {
             AdmobNativeAdAdapter adAdapter = AdmobNativeAdAdapter.Builder.with(stdAdapter, 0).build();
             codeIsdBinding.isdRecycler.setAdapter(adAdapter);
-        } else if (type.equals("FACEBOOK")) {
+        } else if ("FACEBOOK".equals(type)) {
             FBNativeAdAdapter adAdapter2 = FBNativeAdAdapter.Builder.with(SharedPrefernceUtility.getFb_native(), stdAdapter, 0).build();
             codeIsdBinding.isdRecycler.setAdapter(adAdapter2);
-        } else if (type.equals("ABADS")) {
+        } else if ("ABADS".equals(type)) {
             AaniNativeAdAdapter adAdapter3 = AaniNativeAdAdapter.Builder.with(stdAdapter, 0).build();
             codeIsdBinding.isdRecycler.setAdapter(adAdapter3);
         }

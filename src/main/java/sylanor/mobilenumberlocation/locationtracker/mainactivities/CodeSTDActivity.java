@@ -89,13 +89,13 @@ public class CodeSTDActivity extends BaseActivity {
         // The plain adapter is set first, so the list still shows when the ad type matches none of
         // the branches. A match replaces it with an adapter wrapping the same stdAdapter.
         codeStdBinding.stdRecycler.setAdapter(stdAdapter);
-        if (type.equals("ADMOB")) {
+        if ("ADMOB".equals(type)) {
             AdmobNativeAdAdapter adAdapter = AdmobNativeAdAdapter.Builder.with(stdAdapter, 0).build();
             codeStdBinding.stdRecycler.setAdapter(adAdapter);
-        } else if (type.equals("FACEBOOK")) {
+        } else if ("FACEBOOK".equals(type)) {
             FBNativeAdAdapter adAdapter2 = FBNativeAdAdapter.Builder.with(SharedPrefernceUtility.getFb_native(), stdAdapter, 0).build();
             codeStdBinding.stdRecycler.setAdapter(adAdapter2);
-        } else if (type.equals("ABADS")) {
+        } else if ("ABADS".equals(type)) {
             AaniNativeAdAdapter adAdapter3 = AaniNativeAdAdapter.Builder.with(stdAdapter, 0).build();
             codeStdBinding.stdRecycler.setAdapter(adAdapter3);
         }

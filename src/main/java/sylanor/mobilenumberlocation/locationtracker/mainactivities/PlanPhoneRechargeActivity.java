@@ -241,13 +241,14 @@ public static class PlaceholderFragment extends Fragment {
             arr_filteredlist.add(mContentItems.get(z));
         }
         rvAdapter = new AdapterRechargePlan(getContext(), arr_filteredlist);
-        // Only "ADMOB", "FACEBOOK" and "ABADS" attach an adapter. Any other type leaves the
-        // RecyclerView without one.
-        if (type.equals("ADMOB")) {
+        // The plain adapter is set first, so the plans still show when there is no ad type (no
+        // stored config) or it matches none of "ADMOB", "FACEBOOK" and "ABADS".
+        rv.setAdapter(rvAdapter);
+        if ("ADMOB".equals(type)) {
             rv.setAdapter(AdmobNativeAdAdapter.Builder.with(rvAdapter, 0).build());
-        } else if (type.equals("FACEBOOK")) {
+        } else if ("FACEBOOK".equals(type)) {
             rv.setAdapter(FBNativeAdAdapter.Builder.with(SharedPrefernceUtility.getFb_native(), rvAdapter, 0).build());
-        } else if (type.equals("ABADS")) {
+        } else if ("ABADS".equals(type)) {
             rv.setAdapter(AaniNativeAdAdapter.Builder.with(rvAdapter, 0).build());
         }
         rvAdapter.notifyDataSetChanged();
