@@ -6,13 +6,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * No screen is drawn: show reports the ad as shown, then as dismissed.
+ * No screen is drawn: show logs the ad as shown (tag "Ads"), reports it as shown, then as dismissed.
  */
 public class AppOpenAd {
     private FullScreenContentCallback callback;
@@ -33,11 +34,12 @@ public class AppOpenAd {
         this.callback = callback;
     }
 
-    public void show(Activity activity) {
+    public void show(final Activity activity) {
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
             public void run() {
+                Log.i("Ads", "AppOpenAd shown over " + activity.getClass().getSimpleName());
                 if (callback != null)
                     callback.onAdShowedFullScreenContent();
                 handler.post(new Runnable() {
