@@ -33,7 +33,7 @@ public class AmNative {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        AdmobLongNativeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.admob_long_native, null, false);
+                        AdmobLongNativeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.admob_long_native, container, false);
                         binding.adHeadline.setText(nativeAd.getHeadline());
                         binding.adBody.setText(nativeAd.getBody());
                         binding.adCallToAction.setText(nativeAd.getCallToAction());
@@ -74,7 +74,7 @@ public class AmNative {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        AdmobBigNativeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.admob_big_native, null, false);
+                        AdmobBigNativeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.admob_big_native, container, false);
                         binding.adHeadline.setText(nativeAd.getHeadline());
                         binding.adBody.setText(nativeAd.getBody());
                         binding.adCallToAction.setText(nativeAd.getCallToAction());
@@ -118,7 +118,7 @@ public class AmNative {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        AdmobSmallNativeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.admob_small_native, null, false);
+                        AdmobSmallNativeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.admob_small_native, container, false);
                         binding.adHeadline.setText(nativeAd.getHeadline());
                         binding.adBody.setText(nativeAd.getBody());
                         binding.adCallToAction.setText(nativeAd.getCallToAction());
