@@ -1,6 +1,6 @@
 package sylanor.mobilenumberlocation.locationtracker;
 
-import static com.simple.allads.StoredConfig.binding;
+import static sylanor.mobilenumberlocation.locationtracker.StandIn.binding;
 import static com.simple.allads.StoredConfig.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -4,17 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import sylanor.mobilenumberlocation.locationtracker.common.AppFirstLayout;
 import sylanor.mobilenumberlocation.locationtracker.databinding.AppSecondLayoutBinding;
@@ -34,40 +28,23 @@ public class AppStart {
         Activity splash = Robolectric.buildActivity(AppFirstLayout.class).setup().get();
         print(splash);
         Activity second = open(StandIn.nextStarted(splash));
-        ((AppSecondLayoutBinding) androidx.databinding.DataBindingUtil.getBinding(content(second))).startApp.performClick();
+        ((AppSecondLayoutBinding) StandIn.binding(second)).startApp.performClick();
         Activity third = open(StandIn.nextStarted(second));
         // The third screen asks for its permissions; the user allows them.
         Intent request = StandIn.nextStarted(third);
         shadowOf(third.getApplication()).grantPermissions(request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
-        ((AppThirdLayoutBinding) androidx.databinding.DataBindingUtil.getBinding(content(third))).startApp.performClick();
+        ((AppThirdLayoutBinding) StandIn.binding(third)).startApp.performClick();
         open(StandIn.nextStarted(third));
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        StandIn.idleUntil(() -> true);
+        Activity activity = StandIn.open(intent);
         print(activity);
         return activity;
     }
 
-    private static View content(Activity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     private static void print(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("== " + activity.getClass().getSimpleName() + ": " + String.join(" | ", texts));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE)
-            return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), texts);
+        String texts = String.join(" | ", StandIn.texts(activity.getWindow().getDecorView()));
+        System.out.println("== " + activity.getClass().getSimpleName() + ": " + texts.replace('\n', ' '));
     }
 }

@@ -1,6 +1,6 @@
 package com.simple.allads.facebook;
 
-import static com.simple.allads.StoredConfig.texts;
+import static sylanor.mobilenumberlocation.locationtracker.StandIn.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,10 +1,10 @@
 package com.simple.allads.maincall;
 
-import static com.simple.allads.StoredConfig.binding;
+import static sylanor.mobilenumberlocation.locationtracker.StandIn.binding;
 import static com.simple.allads.StoredConfig.open;
 import static com.simple.allads.StoredConfig.store;
 import static com.simple.allads.StoredConfig.storeNoConfig;
-import static com.simple.allads.StoredConfig.texts;
+import static sylanor.mobilenumberlocation.locationtracker.StandIn.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

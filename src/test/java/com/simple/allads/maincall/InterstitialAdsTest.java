@@ -1,6 +1,6 @@
 package com.simple.allads.maincall;
 
-import static com.simple.allads.StoredConfig.binding;
+import static sylanor.mobilenumberlocation.locationtracker.StandIn.binding;
 import static com.simple.allads.StoredConfig.open;
 import static com.simple.allads.StoredConfig.store;
 import static com.simple.allads.StoredConfig.storeNoConfig;

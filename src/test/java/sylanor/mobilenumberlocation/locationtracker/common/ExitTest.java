@@ -106,6 +106,6 @@ public class ExitTest {
     }
 
     private static Activity screen(Class<? extends Activity> screen) throws Exception {
-        return Flow.open(new Intent(RuntimeEnvironment.getApplication(), screen));
+        return StandIn.open(new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 }

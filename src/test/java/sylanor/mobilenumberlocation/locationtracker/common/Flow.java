@@ -1,11 +1,6 @@
 package sylanor.mobilenumberlocation.locationtracker.common;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.simple.allads.Utility.SharedPrefernceUtility;
 import com.simple.allads.maincall.InterstitialAds;
@@ -63,22 +58,10 @@ final class Flow {
         return Robolectric.buildActivity(AppFirstLayout.class).setup().get();
     }
 
-    /** Opens the screen the intent names, as the system would. */
-    static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        StandIn.idleUntil(() -> true);
-        return activity;
-    }
-
     /** The splash with the shipped config, then the screen it opens. */
     static Activity second() throws Exception {
         Activity splash = splash(SHIPPED);
-        return open(StandIn.nextStarted(splash));
+        return StandIn.open(StandIn.nextStarted(splash));
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 }

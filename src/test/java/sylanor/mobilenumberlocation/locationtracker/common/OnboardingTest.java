@@ -53,7 +53,7 @@ public class OnboardingTest {
     @Test
     public void secondScreenListsPromoAppsAndLeadsOn() throws Exception {
         Activity second = Flow.second();
-        AppSecondLayoutBinding binding = Flow.binding(second);
+        AppSecondLayoutBinding binding = StandIn.binding(second);
         assertNull("config version 3 is not newer than 3", ShadowDialog.getLatestDialog());
         assertFalse("the app-open ad was asked for once", ApplicationAdapter.firstLoad);
 
@@ -71,7 +71,7 @@ public class OnboardingTest {
         assertFalse(more.isShowing());
 
         binding.privacyApp.performClick();
-        Activity privacy = Flow.open(shadowOf(second).getNextStartedActivity());
+        Activity privacy = StandIn.open(shadowOf(second).getNextStartedActivity());
         assertEquals(AppPrivacyActivity.class, privacy.getClass());
         privacy.findViewById(R.id.btnBack).performClick();
         assertTrue(privacy.isFinishing());
@@ -85,7 +85,7 @@ public class OnboardingTest {
     @Test
     public void newerConfigVersionOffersTheUpdate() throws Exception {
         Activity splash = Flow.splash(Flow.config("app_version", 4));
-        Activity second = Flow.open(StandIn.nextStarted(splash));
+        Activity second = StandIn.open(StandIn.nextStarted(splash));
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
 
@@ -98,7 +98,7 @@ public class OnboardingTest {
     @Test
     public void thirdScreenAsksPermissionsSharesRatesAndLeadsHome() throws Exception {
         Activity third = third();
-        AppThirdLayoutBinding binding = Flow.binding(third);
+        AppThirdLayoutBinding binding = StandIn.binding(third);
         Intent request = shadowOf(third).getNextStartedActivity();
         List<String> asked = Arrays.asList(request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
         assertTrue(asked.containsAll(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE)));
@@ -135,7 +135,7 @@ public class OnboardingTest {
         ConnectivityManager cm = (ConnectivityManager) second.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        ((AppSecondLayoutBinding) Flow.binding(second)).startApp.performClick();
+        ((AppSecondLayoutBinding) StandIn.binding(second)).startApp.performClick();
         ActivityController<AppThirdLayout> third = Robolectric.buildActivity(AppThirdLayout.class, StandIn.nextStarted(second)).setup();
 
         Dialog offline = ShadowDialog.getLatestDialog();
@@ -152,8 +152,8 @@ public class OnboardingTest {
 
     private static Activity third() throws Exception {
         Activity second = Flow.second();
-        ((AppSecondLayoutBinding) Flow.binding(second)).startApp.performClick();
-        return Flow.open(StandIn.nextStarted(second));
+        ((AppSecondLayoutBinding) StandIn.binding(second)).startApp.performClick();
+        return StandIn.open(StandIn.nextStarted(second));
     }
 
     private static String row(RecyclerView list, int position) {

@@ -115,7 +115,7 @@ public class SplashTest {
 
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals("null", splash.getSharedPreferences(splash.getPackageName(), 0).getString(SharedPrefernceUtility.DATAOBJECT, "unset"));
-        Activity second = Flow.open(next);
+        Activity second = StandIn.open(next);
         assertEquals(AppSecondLayout.class, second.getClass());
         assertEquals(0, ((ViewGroup) second.findViewById(R.id.adNative)).getChildCount());
         assertNull(ShadowDialog.getLatestDialog());

@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import sylanor.mobilenumberlocation.locationtracker.StandIn;
 import sylanor.mobilenumberlocation.locationtracker.R;
 
 /** The information tools: J12 location, J13 banks, J14 nearby places, J15 USSD, J16 SIM, J17 settings, J18 call info. */
@@ -122,7 +123,7 @@ public class InfoScreensTest {
         assertEquals(16, grid.getAdapter().getItemCount());
         assertEquals("HDFC Bank", row(grid, 1));
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        BankNameDetailsActivity detail = (BankNameDetailsActivity) Screens.open(shadowOf(banks).getNextStartedActivity());
+        BankNameDetailsActivity detail = (BankNameDetailsActivity) StandIn.open(shadowOf(banks).getNextStartedActivity());
         assertEquals("HDFC Bank", detail.bankNameDetailBinding.bankName.getText().toString());
         assertEquals("18002703333", detail.bankNameDetailBinding.balanceNumber.getText().toString());
         assertTrue(((BitmapDrawable) detail.bankNameDetailBinding.bankImage.getDrawable()).getBitmap().getWidth() > 0);
@@ -156,7 +157,7 @@ public class InfoScreensTest {
         assertEquals(8, grid.getAdapter().getItemCount());
         assertEquals("Vodafone", row(grid, 6));
         grid.findViewHolderForAdapterPosition(6).itemView.performClick();
-        CodeUSSDDetailActivity detail = (CodeUSSDDetailActivity) Screens.open(shadowOf(operators).getNextStartedActivity());
+        CodeUSSDDetailActivity detail = (CodeUSSDDetailActivity) StandIn.open(shadowOf(operators).getNextStartedActivity());
         assertEquals("Vodafone", detail.codeUssdDetailBinding.title.getText().toString());
         JSONArray codes = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/all_ussd_codes.json")),
                 StandardCharsets.UTF_8)).getJSONArray("Vodafone");
@@ -195,7 +196,7 @@ public class InfoScreensTest {
         assertEquals("Jio", shown.get(2));
 
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layoutMain).performClick();
-        SIMActivity sim = (SIMActivity) Screens.open(shadowOf(screen).getNextStartedActivity());
+        SIMActivity sim = (SIMActivity) StandIn.open(shadowOf(screen).getNextStartedActivity());
         assertEquals("Jio", sim.simBinding.title.getText().toString());
         String[] values = {"Operator Name | Jio 4G", "Country ISO | IN", "Network Type | NR (5G)", "SIM State | Ready",
                 "Operator Code (MCC-MNC) | 405857", "SIM Serial Number | 89910002", "Phone Number | +919876500002", "Roaming | Yes"};
@@ -220,12 +221,12 @@ public class InfoScreensTest {
         ShadowBuild.setBrand("TestBrand");
 
         AppSettingActivity settings = open(AppSettingActivity.class);
-        VoiceDetailActivity voice = (VoiceDetailActivity) Screens.open(tapThroughAd(settings, settings.appSettingBinding.audioInfo));
+        VoiceDetailActivity voice = (VoiceDetailActivity) StandIn.open(tapThroughAd(settings, settings.appSettingBinding.audioInfo));
         assertEquals("Vibrate", voice.voiceDetailBinding.ringerMode.getText().toString());
         assertEquals("5 / 15", voice.voiceDetailBinding.musicVolume.getText().toString());
         assertEquals("2 / 7", voice.voiceDetailBinding.alarmVolume.getText().toString());
 
-        InformationSystemActivity system = (InformationSystemActivity) Screens.open(tapThroughAd(settings, settings.appSettingBinding.systemInfo));
+        InformationSystemActivity system = (InformationSystemActivity) StandIn.open(tapThroughAd(settings, settings.appSettingBinding.systemInfo));
         TextView[] sizes = {system.informationSystemBinding.ramTotalSize, system.informationSystemBinding.ramUsedSize,
                 system.informationSystemBinding.ramFree, system.informationSystemBinding.internalTotal,
                 system.informationSystemBinding.internalFree, system.informationSystemBinding.sdcardTotal, system.informationSystemBinding.sdcardFree};
@@ -234,7 +235,7 @@ public class InfoScreensTest {
         for (int i = 0; i < sizes.length; i++)
             assertEquals(shown[i], sizes[i].getText().toString());
 
-        PhoneInfoActivity device = (PhoneInfoActivity) Screens.open(tapThroughAd(settings, settings.appSettingBinding.deviceInfo));
+        PhoneInfoActivity device = (PhoneInfoActivity) StandIn.open(tapThroughAd(settings, settings.appSettingBinding.deviceInfo));
         assertEquals("Pixel Test", device.phoneInfoBinding.modelName.getText().toString());
         assertEquals("TestBrand", device.phoneInfoBinding.brandName.getText().toString());
         assertEquals("35", device.phoneInfoBinding.apiLevel.getText().toString());

@@ -36,7 +36,7 @@ public class RechargePlanTest {
         choose.phoneRechargeBinding.operatorspinner.setSelection(Arrays.asList(PhoneRechargeActivity.operator_name).indexOf("Airtel"));
         choose.phoneRechargeBinding.locSpinner.setSelection(Arrays.asList(PhoneRechargeActivity.circle_name).indexOf("Delhi NCR"));
         choose.phoneRechargeBinding.btnViewPlan.performClick();
-        PlanPhoneRechargeActivity plans = (PlanPhoneRechargeActivity) Screens.open(shadowOf(choose).getNextStartedActivity());
+        PlanPhoneRechargeActivity plans = (PlanPhoneRechargeActivity) StandIn.open(shadowOf(choose).getNextStartedActivity());
         RecyclerView list = shownPlans(plans);
 
         assertEquals(8, plans.planPhoneRechargeBinding.tabLayout.getTabCount());

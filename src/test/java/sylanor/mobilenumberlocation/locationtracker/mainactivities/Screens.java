@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,11 +63,6 @@ final class Screens {
         return activity;
     }
 
-    /** Opens the screen an intent names, as the system would. */
-    static Activity open(Intent intent) throws ClassNotFoundException {
-        return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-    }
-
     /** Taps view while an interstitial is due: nothing starts until the ad has closed, then the next screen. */
     static Intent tapThroughAd(Activity activity, View view) {
         InterstitialAds.AD_VAL = true;
@@ -100,19 +93,7 @@ final class Screens {
 
     /** The visible texts under view, joined by " | ". */
     static String texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return String.join(" | ", texts);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE)
-            return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-            texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), texts);
+        return String.join(" | ", StandIn.texts(view));
     }
 
     /** The texts of the row at position, scrolled into view. */
