@@ -238,12 +238,13 @@ public class AppFirstLayout extends BaseActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // On a network failure, null is stored under DATAOBJECT and the flow still
-                        // moves on to the next screen.
+                        // moves on to the next screen. An HTTP error or a timeout has no message:
+                        // the toast then names the error's kind.
                         sharedPrefernceUtility = null;
                         PreferenceClass pref = new PreferenceClass(AppFirstLayout.this);
                         pref.putObject(SharedPrefernceUtility.DATAOBJECT, sharedPrefernceUtility);
                         CallNext();
-                        Toast.makeText(AppFirstLayout.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AppFirstLayout.this, error.getMessage() != null ? error.getMessage() : error.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
         // A new request queue is created on each call.

@@ -3,6 +3,7 @@ package sylanor.mobilenumberlocation.locationtracker.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -15,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import sylanor.mobilenumberlocation.locationtracker.R;
 
 /**
- * Typed view references for code_isd_activity: the top bar, the ISD code list and the banner
- * slot.
+ * Typed view references for code_isd_activity: the top bar, the search field, the ISD code
+ * list and the banner slot.
  */
 public abstract class CodeIsdActivityBinding extends ViewDataBinding {
     @NonNull
@@ -26,17 +27,20 @@ public abstract class CodeIsdActivityBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView isdRecycler;
     @NonNull
+    public final EditText searchText;
+    @NonNull
     public final View space;
     @NonNull
     public final RelativeLayout topLayout;
 
     protected CodeIsdActivityBinding(Object _bindingComponent, View _root,
         int _localFieldCount, RelativeLayout adBanner, ImageView btnBack, RecyclerView isdRecycler,
-        View space, RelativeLayout topLayout) {
+        EditText searchText, View space, RelativeLayout topLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adBanner = adBanner;
         this.btnBack = btnBack;
         this.isdRecycler = isdRecycler;
+        this.searchText = searchText;
         this.space = space;
         this.topLayout = topLayout;
     }

@@ -3,6 +3,7 @@ package sylanor.mobilenumberlocation.locationtracker.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -15,14 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import sylanor.mobilenumberlocation.locationtracker.R;
 
 /**
- * Typed view references for code_std_activity: the top bar, the STD code list and the banner
- * slot.
+ * Typed view references for code_std_activity: the top bar, the search field, the STD code
+ * list and the banner slot.
  */
 public abstract class CodeStdActivityBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout adBanner;
     @NonNull
     public final ImageView btnBack;
+    @NonNull
+    public final EditText searchText;
     @NonNull
     public final View space;
     @NonNull
@@ -31,11 +34,12 @@ public abstract class CodeStdActivityBinding extends ViewDataBinding {
     public final RelativeLayout topLayout;
 
     protected CodeStdActivityBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, RelativeLayout adBanner, ImageView btnBack, View space,
-        RecyclerView stdRecycler, RelativeLayout topLayout) {
+        int _localFieldCount, RelativeLayout adBanner, ImageView btnBack,
+        EditText searchText, View space, RecyclerView stdRecycler, RelativeLayout topLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adBanner = adBanner;
         this.btnBack = btnBack;
+        this.searchText = searchText;
         this.space = space;
         this.stdRecycler = stdRecycler;
         this.topLayout = topLayout;

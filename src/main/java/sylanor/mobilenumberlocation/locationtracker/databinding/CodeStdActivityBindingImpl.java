@@ -26,23 +26,25 @@ public class CodeStdActivityBindingImpl extends CodeStdActivityBinding {
         sViewsWithIds.put(R.id.space, 1);
         sViewsWithIds.put(R.id.topLayout, 2);
         sViewsWithIds.put(R.id.btnBack, 3);
-        sViewsWithIds.put(R.id.stdRecycler, 4);
-        sViewsWithIds.put(R.id.adBanner, 5);
+        sViewsWithIds.put(R.id.searchText, 4);
+        sViewsWithIds.put(R.id.stdRecycler, 5);
+        sViewsWithIds.put(R.id.adBanner, 6);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public CodeStdActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CodeStdActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // casts in the base constructor's alphabetical order
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.ImageView) bindings[3]
+            , (android.widget.EditText) bindings[4]
             , (android.view.View) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -2,6 +2,8 @@ package sylanor.mobilenumberlocation.locationtracker.mainactivities;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -99,6 +101,21 @@ public class CodeSTDActivity extends BaseActivity {
             AaniNativeAdAdapter adAdapter3 = AaniNativeAdAdapter.Builder.with(stdAdapter, 0).build();
             codeStdBinding.stdRecycler.setAdapter(adAdapter3);
         }
+        // Each change of the search text filters the list by name; the ad-row wrapper follows.
+        codeStdBinding.searchText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                stdAdapter.filter(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
         codeStdBinding.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -228,7 +228,7 @@ public static class PlaceholderFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_recharge_layout, container, false);
         context = rootView.getContext();
         // arr_filteredlist is static and shared, so each page creation replaces it. Every page
-        // copies the whole of mContentItems.
+        // copies the plans of mContentItems whose category is its own tab's name.
         arr_filteredlist = new ArrayList<>();
         RecyclerView rv = rootView.findViewById(R.id.recyclerView);
         rv.setHasFixedSize(true);
@@ -237,8 +237,10 @@ public static class PlaceholderFragment extends Fragment {
         arr_filteredlist.clear();
         arr_filteredlist = new ArrayList<>();
 
+        String tab = activity.tabname[getArguments().getInt(ARG_SECTION_NUMBER) - 1];
         for (int z = 0; z < mContentItems.size(); z++) {
-            arr_filteredlist.add(mContentItems.get(z));
+            if (tab.equals(mContentItems.get(z).getCategory()))
+                arr_filteredlist.add(mContentItems.get(z));
         }
         rvAdapter = new AdapterRechargePlan(getContext(), arr_filteredlist);
         // The plain adapter is set first, so the plans still show when there is no ad type (no

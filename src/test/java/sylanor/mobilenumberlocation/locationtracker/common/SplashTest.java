@@ -119,6 +119,12 @@ public class SplashTest {
         assertEquals(AppSecondLayout.class, second.getClass());
         assertEquals(0, ((ViewGroup) second.findViewById(R.id.adNative)).getChildCount());
         assertNull(ShadowDialog.getLatestDialog());
+
+        // A config URL answering 404 fails without a message: the same, with the error's kind in the toast.
+        SharedPrefernceUtility.JSONURL = "http://127.0.0.1:8765/missing";
+        splash = Robolectric.buildActivity(AppFirstLayout.class).setup().get();
+        assertEquals(AppSecondLayout.class.getName(), StandIn.nextStarted(splash).getComponent().getClassName());
+        assertEquals("com.android.volley.ClientError", ShadowToast.getTextOfLatestToast());
     }
 
     // A config entry without one of its keys: the splash stores nothing and goes nowhere.

@@ -29,6 +29,8 @@ import java.util.function.Consumer;
 import sylanor.mobilenumberlocation.locationtracker.StandIn;
 import sylanor.mobilenumberlocation.locationtracker.adapters.AdapterISDCode;
 import sylanor.mobilenumberlocation.locationtracker.adapters.AdapterSTDCode;
+import sylanor.mobilenumberlocation.locationtracker.databinding.CodeIsdActivityBinding;
+import sylanor.mobilenumberlocation.locationtracker.databinding.CodeStdActivityBinding;
 import sylanor.mobilenumberlocation.locationtracker.databinding.LocationSearchActivityBinding;
 import sylanor.mobilenumberlocation.locationtracker.modelclass.STD;
 
@@ -84,23 +86,34 @@ public class NumberCodesTest {
     @Test
     public void stdCodesListTheDatabaseInTheAdmobAdList() throws Exception {
         Screens.storeConfig("ADMOB");
-        RecyclerView list = open(CodeSTDActivity.class).codeStdBinding.stdRecycler;
+        CodeStdActivityBinding screen = open(CodeSTDActivity.class).codeStdBinding;
+        RecyclerView list = screen.stdRecycler;
         assertTrue(list.getAdapter() instanceof AdmobNativeAdAdapter);
         // std.db holds 252 codes; an ad row follows every four.
         assertEquals(252 + 63, list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Agartala | 0381", "Agra | 0562", "Ahmedabad | 079", "Ahmednagar | 0241"), rows(list).subList(0, 4));
         assertTrue(row(list, 4).contains("Test Ad"));
+        // Typing in the search field narrows the list; clearing it restores every row.
+        screen.searchText.setText("del");
+        assertEquals(Arrays.asList("Delhi | 011"), rows(list));
+        screen.searchText.setText("");
+        assertEquals(252 + 63, list.getAdapter().getItemCount());
     }
 
     @Test
     public void isdCodesListTheDatabaseInTheFacebookAdList() throws Exception {
         Screens.storeConfig("FACEBOOK");
-        RecyclerView list = open(CodeISDActivity.class).codeIsdBinding.isdRecycler;
+        CodeIsdActivityBinding screen = open(CodeISDActivity.class).codeIsdBinding;
+        RecyclerView list = screen.isdRecycler;
         assertTrue(list.getAdapter() instanceof FBNativeAdAdapter);
         // isd.db holds 226 codes.
         assertEquals(226 + 56, list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Afghanistan | +93", "Albania | +355", "Algeria | +213", "American Samoa | +1-684"), rows(list).subList(0, 4));
         assertTrue(row(list, 4).contains("Test Ad"));
+        screen.searchText.setText("ind");
+        assertEquals(Arrays.asList("India | +91", "Indonesia | +62"), rows(list));
+        screen.searchText.setText("");
+        assertEquals(226 + 56, list.getAdapter().getItemCount());
     }
 
     /** An offline start (J03) stores no config and sets no ad type: the lists still show every code. */

@@ -10,9 +10,11 @@ import static sylanor.mobilenumberlocation.locationtracker.mainactivities.Screen
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.simple.allads.Utility.SharedPrefernceUtility;
+import com.simple.allads.adapterad.AdmobNativeAdAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,27 +39,22 @@ public class RechargePlanTest {
         choose.phoneRechargeBinding.locSpinner.setSelection(Arrays.asList(PhoneRechargeActivity.circle_name).indexOf("Delhi NCR"));
         choose.phoneRechargeBinding.btnViewPlan.performClick();
         PlanPhoneRechargeActivity plans = (PlanPhoneRechargeActivity) StandIn.open(shadowOf(choose).getNextStartedActivity());
-        RecyclerView list = shownPlans(plans);
+        RecyclerView topups = shownPlans(plans, 0);
 
         assertEquals(8, plans.planPhoneRechargeBinding.tabLayout.getTabCount());
         String[] tabs = {"TOPUP", "4G", "2G/3G/4G", "LOCAL", "SMS", "STD", "ISD", "OTHER"};
         for (int i = 0; i < tabs.length; i++)
             assertEquals(tabs[i], plans.planPhoneRechargeBinding.tabLayout.getTabAt(i).getText().toString());
-        // The stand-in holds 12 plans for Delhi NCR / Airtel; an ad row follows every four.
-        assertEquals(12 + 3, list.getAdapter().getItemCount());
-        assertEquals("\u20B9 10 | Validity: Unlimited | Talktime: \u20B9 7.47 | Talktime of Rs 7.47", row(list, 0));
-        assertTrue(row(list, 4).contains("Test Ad"));
+        // Each tab holds the stand-in's Delhi NCR / Airtel plans of its own category. A plan
+        // without validity or talktime shows N/A for it; one without detail shows no detail.
+        assertTrue(topups.getAdapter() instanceof AdmobNativeAdAdapter);
+        assertEquals(3, topups.getAdapter().getItemCount());
+        assertEquals("\u20B9 10 | Validity: Unlimited | Talktime: \u20B9 7.47 | Talktime of Rs 7.47", row(topups, 0));
+        assertEquals("\u20B9 20 | Validity: N/A | Talktime: \u20B9 14.95", row(topups, 2));
+        RecyclerView fourG = shownPlans(plans, 1);
+        assertEquals(2, fourG.getAdapter().getItemCount());
+        assertEquals("\u20B9 299 | Validity: 28 days | Talktime: N/A | 1.5 GB/day, unlimited calls, 100 SMS/day", row(fourG, 0));
         Screens.backThroughAd(plans);
-    }
-
-    /** A plan without validity or talktime shows N/A for it; one without detail shows no detail. */
-    @Test
-    public void plansWithoutDetailValidityOrTalktimeShowThemAsMissing() throws Exception {
-        Screens.storeConfig("ADMOB");
-        RecyclerView list = shownPlans(openPlans("AT", "DL"));
-        assertEquals("\u20B9 20 | Validity: N/A | Talktime: \u20B9 14.95", row(list, 2));
-        assertEquals("\u20B9 299 | Validity: 28 days | Talktime: N/A | 1.5 GB/day, unlimited calls, 100 SMS/day", row(list, 3));
-        assertEquals("\u20B9 155 | Validity: 24 days | Talktime: N/A", row(list, 13));
     }
 
     @Test
@@ -66,7 +63,7 @@ public class RechargePlanTest {
         PlanPhoneRechargeActivity none = openPlans("MT", "AP");
         StandIn.idleUntil(() -> ShadowToast.shownToastCount() > 0);
         assertEquals(" Service Not Available in selected circle.", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, shownPlans(none).getAdapter().getItemCount());
+        assertEquals(0, shownPlans(none, 0).getAdapter().getItemCount());
 
         // '#' ends the query the screen sends, so the server answers 400 (no uid).
         PlanPhoneRechargeActivity error = openPlans("AT", "DL#");
@@ -83,8 +80,8 @@ public class RechargePlanTest {
         SharedPrefernceUtility.ad_type = null;
         SharedPrefernceUtility.ad_status = null;
         Screens.runSplash();
-        RecyclerView list = shownPlans(openPlans("AT", "DL"));
-        assertEquals(12, list.getAdapter().getItemCount());
+        RecyclerView list = shownPlans(openPlans("AT", "DL"), 0);
+        assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("\u20B9 100 | Validity: Unlimited | Talktime: \u20B9 81.75 | Talktime of Rs 81.75", row(list, 1));
     }
 
@@ -94,10 +91,13 @@ public class RechargePlanTest {
         return open(PlanPhoneRechargeActivity.class, intent);
     }
 
-    /** Waits for the plans to arrive and returns the list of the first tab. */
-    private static RecyclerView shownPlans(PlanPhoneRechargeActivity plans) {
+    /** Waits for the plans to arrive, turns to the tab at index and returns its list. */
+    private static RecyclerView shownPlans(PlanPhoneRechargeActivity plans, int tab) {
         StandIn.idleUntil(() -> plans.planPhoneRechargeBinding.simpleProgressBar.getVisibility() == View.GONE
                 && plans.findViewById(R.id.recyclerView) != null);
-        return plans.findViewById(R.id.recyclerView);
+        plans.planPhoneRechargeBinding.viewPager.setCurrentItem(tab, false);
+        Screens.idle();
+        Fragment page = (Fragment) plans.mSectionsPagerAdapter.instantiateItem(plans.planPhoneRechargeBinding.viewPager, tab);
+        return page.getView().findViewById(R.id.recyclerView);
     }
 }

@@ -98,8 +98,10 @@ final class Screens {
 
     /** The texts of the row at position, scrolled into view. */
     static String row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
+        StandIn.idleUntil(() -> {
+            list.scrollToPosition(position);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         return texts(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
