@@ -10,13 +10,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.simple.allads.Utility.PreferenceClass;
+import com.simple.allads.Utility.SharedPrefernceUtility;
 
 import sylanor.mobilenumberlocation.locationtracker.util.MobileAppClass;
 
 /**
  * AdMob app-open ads. Built screens call showAdIfAvailable right after build(), while the first
  * ad is still loading: such a request is kept and the ad shows as soon as it has loaded. The
- * current activity is tracked through the Application's lifecycle callbacks.
+ * current activity is tracked through the Application's lifecycle callbacks. As with the other
+ * ads, no stored config or ad_status "OFF" means no ad is loaded, so none shows.
  */
 public class AppOpenAdManager2 implements Application.ActivityLifecycleCallbacks {
 
@@ -38,6 +41,9 @@ public class AppOpenAdManager2 implements Application.ActivityLifecycleCallbacks
 
     private void fetchAd() {
         if (isLoadingAd || appOpenAd != null)
+            return;
+        if (new PreferenceClass(myApplication).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class) == null
+                || "OFF".equals(SharedPrefernceUtility.getAd_status()))
             return;
         isLoadingAd = true;
         AppOpenAd.load(myApplication, adUnitId, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {

@@ -5,6 +5,7 @@ import static com.simple.allads.StoredConfig.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.simple.allads.StoredConfig;
 import com.simple.allads.myapp.ApplicationAdapter;
 
 import org.junit.Test;
@@ -40,6 +41,20 @@ public class AppOpenAdManager2Test {
         screen.restart().start().resume();
         StandIn.idleUntil(() -> shown().size() == 2);
         assertFalse(ApplicationAdapter.showOpenAd);
+    }
+
+    /** As every other ad: ad_status OFF, or no stored config (the offline start), shows no app-open ad. */
+    @Test
+    public void noOpenAdWithAdsOffOrWithoutConfig() {
+        store(RuntimeEnvironment.getApplication(), "ADMOB", "OFF");
+        ApplicationAdapter.firstLoad = true;
+        Robolectric.buildActivity(AppSecondLayout.class).setup();
+        StandIn.idleUntil(() -> true);
+        StoredConfig.storeNoConfig(RuntimeEnvironment.getApplication());
+        ApplicationAdapter.firstLoad = true;
+        Robolectric.buildActivity(AppSecondLayout.class).setup();
+        StandIn.idleUntil(() -> true);
+        assertEquals(new ArrayList<>(), shown());
     }
 
     private static List<String> shown() {

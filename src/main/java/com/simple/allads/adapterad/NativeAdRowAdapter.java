@@ -6,10 +6,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.simple.allads.Utility.PreferenceClass;
+import com.simple.allads.Utility.SharedPrefernceUtility;
+
 /**
  * Shows the wrapped adapter's rows with one native ad row after every AD_INTERVAL of them. Each ad
- * row is a RelativeLayout that the subclass's loader fills once, when the row is made. The wrapped
- * adapter's data changes are passed on.
+ * row is a RelativeLayout that the subclass's loader fills once, when the row is made; as in
+ * NativeAds, no stored config or ad_status "OFF" leaves it empty. The wrapped adapter's data
+ * changes are passed on.
  */
 abstract class NativeAdRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -83,7 +87,9 @@ abstract class NativeAdRowAdapter extends RecyclerView.Adapter<RecyclerView.View
             return adapter.onCreateViewHolder(parent, viewType);
         RelativeLayout container = new RelativeLayout(parent.getContext());
         container.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        loadAd(container);
+        if (new PreferenceClass(parent.getContext()).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class) != null
+                && !"OFF".equals(SharedPrefernceUtility.getAd_status()))
+            loadAd(container);
         return new RecyclerView.ViewHolder(container) {
         };
     }

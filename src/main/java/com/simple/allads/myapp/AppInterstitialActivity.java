@@ -51,12 +51,12 @@ public class AppInterstitialActivity extends AppCompatActivity implements View.O
         Object object = new PreferenceClass(this).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         if (object == null) {
             // When there is no data, ads are "OFF" or the list is empty, the activity closes
-            // without calling onAdClosed.
-            finish();
+            // and tells the listener, as a close does.
+            closeAd();
             return;
         }
         if (SharedPrefernceUtility.getAd_status().equals("OFF")) {
-            finish();
+            closeAd();
             return;
         }
         random = new Random();
@@ -71,7 +71,7 @@ public class AppInterstitialActivity extends AppCompatActivity implements View.O
             else
                 setInterstial2();
         } else {
-            finish();
+            closeAd();
         }
     }
 
@@ -138,19 +138,26 @@ public class AppInterstitialActivity extends AppCompatActivity implements View.O
             }
             finish();
         } else if (view.getId() == R.id.btn_install) {
-            // Here the package name is used exactly as stored, with no underscore-to-dot
-            // replacement.
-            String pack = adsResponce.getAppPackagename();
+            // Stored names use underscores; "a_b_c" becomes "a.b.c", as in the other house ads.
+            String pack = adsResponce.getAppPackagename().replace("_", ".");
 
             try {
-                // Started from this activity, so no NEW_TASK flag is added. Install finishes the
-                // activity without calling onAdClosed.
+                // Started from this activity, so no NEW_TASK flag is added. Install then closes
+                // the ad as the close buttons do.
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + pack)));
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + pack)));
             }
-            finish();
+            closeAd();
         }
+    }
+
+    /** Tells the listener that the ad has closed, then finishes. */
+    private void closeAd() {
+        if (interstialListner != null) {
+            interstialListner.onAdClosed();
+        }
+        finish();
     }
 
     public void setonInterstialListner(InterstitialListener listners) {

@@ -26,8 +26,9 @@ import java.util.Random;
  */
 public class AppNative {
     public static void loadNativeAdSmall(final Context context, final RelativeLayout mainNativeAdContainer, View view) {
-        // Inflated without a parent. It is attached only at the end, after every check has passed.
-        final AaniSmallNativeAdBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.aani_small_native_ad, null, false);
+        // Inflated against the container, so its layout width applies there. It is attached only
+        // at the end, after every check has passed.
+        final AaniSmallNativeAdBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.aani_small_native_ad, mainNativeAdContainer, false);
 
         if (view != null) {
             // The given view is hidden first, even if the checks below then leave the container
@@ -90,7 +91,7 @@ public class AppNative {
     }
 
     public static void loadNativeAdBig(final Context context, final RelativeLayout mainNativeAdContainer, View view) {
-        final AaniBigNativeAdBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.aani_big_native_ad, null, false);
+        final AaniBigNativeAdBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.aani_big_native_ad, mainNativeAdContainer, false);
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -142,7 +143,7 @@ public class AppNative {
      * Same flow as loadNativeAdBig, inflating the long layout instead.
      */
     public static void loadNativeAdLong(final Context context, final RelativeLayout mainNativeAdContainer, View view) {
-        final AaniLongNativeAdBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.aani_long_native_ad, null, false);
+        final AaniLongNativeAdBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.aani_long_native_ad, mainNativeAdContainer, false);
         if (view != null) {
             view.setVisibility(View.GONE);
         }

@@ -3,6 +3,7 @@ package com.simple.allads.adapterad;
 import static sylanor.mobilenumberlocation.locationtracker.StandIn.binding;
 import static com.simple.allads.StoredConfig.open;
 import static com.simple.allads.StoredConfig.store;
+import static com.simple.allads.StoredConfig.storeNoConfig;
 import static sylanor.mobilenumberlocation.locationtracker.StandIn.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +64,14 @@ public class NativeAdAdapterTest {
             expected.add(type[2]);
             assertEquals(type[0], expected, rows);
         }
+
+        // As every other ad: ad_status OFF, or no stored config, leaves each ad row empty.
+        store(RuntimeEnvironment.getApplication(), "ADMOB", "OFF");
+        RecyclerView off = ((CodeStdActivityBinding) binding(open(CodeSTDActivity.class))).stdRecycler;
+        assertEquals(0, ((RelativeLayout) row(off, 4)).getChildCount());
+        storeNoConfig(RuntimeEnvironment.getApplication());
+        RecyclerView none = ((CodeStdActivityBinding) binding(open(CodeSTDActivity.class))).stdRecycler;
+        assertEquals(0, ((RelativeLayout) row(none, 4)).getChildCount());
     }
 
     /** The row at position, scrolled into view as a user scrolls to it. */

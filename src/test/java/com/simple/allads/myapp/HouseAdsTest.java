@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -67,6 +68,8 @@ public class HouseAdsTest {
         for (Object[] slot : slots) {
             RelativeLayout container = (RelativeLayout) slot[1];
             assertEquals(slot[2], DataBindingUtil.getBinding(container.getChildAt(0)).getClass().getSimpleName());
+            if (slot != slots[0])
+                assertEquals("a native fills its slot's width", ViewGroup.LayoutParams.MATCH_PARENT, container.getChildAt(0).getLayoutParams().width);
             AppList promo = shownPromo(texts(container));
             container.findViewById(R.id.adCallToAction).performClick();
             Intent store = shadowOf((Activity) slot[0]).getNextStartedActivity();
@@ -75,7 +78,7 @@ public class HouseAdsTest {
         }
     }
 
-    /** A4: the house interstitial draws one of two layouts; both close buttons call onAdClosed; Install opens the store. */
+    /** A4: the house interstitial draws one of two layouts; both close buttons and Install (which opens the store) call onAdClosed. */
     @Test
     public void houseInterstitialLayoutsCloseAndInstall() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
@@ -110,9 +113,15 @@ public class HouseAdsTest {
         AppInterstitialActivity ad = showHouseInterstitial(screen, listener);
         AppList promo = shownPromo(texts(ad.getWindow().getDecorView()));
         ad.findViewById(R.id.btn_install).performClick();
-        assertEquals("market://details?id=" + promo.getAppPackagename(), shadowOf(ad).getNextStartedActivity().getDataString());
+        assertEquals("market://details?id=" + promo.getAppPackagename().replace('_', '.'), shadowOf(ad).getNextStartedActivity().getDataString());
         assertTrue(ad.isFinishing());
-        assertEquals(new ArrayList<>(), events);
+        assertEquals(Arrays.asList("closed"), events);
+
+        // With no promo app to show it ends at once, and tells the listener all the same.
+        events.clear();
+        SharedPrefernceUtility.appListItems1.clear();
+        assertTrue(showHouseInterstitial(screen, listener).isFinishing());
+        assertEquals(Arrays.asList("closed"), events);
     }
 
     /** A7: the promo rows of AppSecondLayout (list 1) and AppAaniLayout (list 2); a tap opens the store, sets showOpenAd. */
