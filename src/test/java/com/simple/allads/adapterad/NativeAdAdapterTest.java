@@ -4,6 +4,7 @@ import static sylanor.mobilenumberlocation.locationtracker.StandIn.binding;
 import static com.simple.allads.StoredConfig.open;
 import static com.simple.allads.StoredConfig.store;
 import static com.simple.allads.StoredConfig.storeNoConfig;
+import static sylanor.mobilenumberlocation.locationtracker.StandIn.row;
 import static sylanor.mobilenumberlocation.locationtracker.StandIn.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import sylanor.mobilenumberlocation.locationtracker.StandIn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,15 +71,6 @@ public class NativeAdAdapterTest {
         storeNoConfig(RuntimeEnvironment.getApplication());
         RecyclerView none = ((CodeStdActivityBinding) binding(open(CodeSTDActivity.class))).stdRecycler;
         assertEquals(0, ((RelativeLayout) row(none, 4)).getChildCount());
-    }
-
-    /** The row at position, scrolled into view as a user scrolls to it. */
-    private static View row(RecyclerView list, int position) {
-        StandIn.idleUntil(() -> {
-            list.scrollToPosition(position);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** An ad row's content: its layout's binding, or the network's template. */

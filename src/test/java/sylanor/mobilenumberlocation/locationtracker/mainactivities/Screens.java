@@ -98,11 +98,7 @@ final class Screens {
 
     /** The texts of the row at position, scrolled into view. */
     static String row(RecyclerView list, int position) {
-        StandIn.idleUntil(() -> {
-            list.scrollToPosition(position);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return texts(list.findViewHolderForAdapterPosition(position).itemView);
+        return texts(StandIn.row(list, position));
     }
 
     /** The texts of each row the list shows, in order. */
