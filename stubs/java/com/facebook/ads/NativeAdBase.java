@@ -1,11 +1,13 @@
 // Stand-in for the Meta Audience Network SDK; ad services are not rebuilt. Only the members this
-// project calls. Loads succeed with a plain test ad delivered on the main looper; nothing is sent anywhere.
+// project calls. Loads succeed with a plain test ad delivered on the main looper, and fail for an empty
+// placement id, which no ad can match; nothing is sent anywhere.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,8 +16,10 @@ import android.widget.TextView;
  * Shared part of NativeAd and NativeBannerAd: loading and the texts of the one plain test ad.
  */
 public abstract class NativeAdBase implements Ad {
+    private final String placementId;
 
     NativeAdBase(Context context, String placementId) {
+        this.placementId = placementId;
     }
 
     public NativeAdLoadConfigBuilder buildLoadAdConfig() {
@@ -26,7 +30,11 @@ public abstract class NativeAdBase implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (config.listener != null)
+                if (config.listener == null)
+                    return;
+                if (TextUtils.isEmpty(placementId))
+                    config.listener.onError(NativeAdBase.this, new AdError(1001, "No fill"));
+                else
                     config.listener.onAdLoaded(NativeAdBase.this);
             }
         });

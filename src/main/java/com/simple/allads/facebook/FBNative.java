@@ -237,8 +237,8 @@ public class FBNative {
     }
 
     /**
-     * Native banner at the 100 height template. On error it shows the placeholder but never calls
-     * the listener, so a caller's retry does not run.
+     * Native banner at the 100 height template. On error it hides the container, tells the
+     * listener, if any, and shows the placeholder.
      */
     public static void FacebookNativeBanner100(final Context context, String adUnitId, final RelativeLayout relativeLayout, final View custom_image, final NativeListener listener) {
         if (relativeLayout.getChildCount() > 0) {
@@ -254,6 +254,8 @@ public class FBNative {
             @Override
             public void onError(Ad ad, AdError adError) {
                 relativeLayout.setVisibility(View.GONE);
+                if (listener!=null)
+                listener.onAdFailed();
                 if (custom_image!=null)
                     custom_image.setVisibility(View.VISIBLE);
             }

@@ -55,14 +55,14 @@ public class InterstitialAds {
                 callback.OnClose(true);
             return;
         }
-        // This check must come before type is used. When the constructor stopped at "OFF", type is
-        // still null.
+        // When the constructor stopped at "OFF", type is still null, even if ads are on by now: it
+        // then matches no branch below.
         if (SharedPrefernceUtility.getAd_status().equals("OFF")) {
             if (callback != null)
                 callback.OnClose(false);
             return;
         }
-        if (type.equals("ADMOB")) {
+        if ("ADMOB".equals(type)) {
             if (AD_VAL) {
                 if (adInterstitial != null) {
                     adInterstitial.showAd(new InterstitialListener() {
@@ -89,7 +89,7 @@ public class InterstitialAds {
                 if (callback != null)
                     callback.OnClose(true);
             }
-        } else if (type.equals("FACEBOOK")) {
+        } else if ("FACEBOOK".equals(type)) {
             if (AD_VAL) {
                 if (fbInterstitial != null)
                     fbInterstitial.show(new InterstitialListener() {
@@ -114,7 +114,7 @@ public class InterstitialAds {
                 if (callback != null)
                     callback.OnClose(true);
             }
-        } else if (type.equals("ABADS")) {
+        } else if ("ABADS".equals(type)) {
             // ABADS loads and shows in one step, with no object made in advance.
             if (AD_VAL) loadAaniInter(context, callback);
             else {

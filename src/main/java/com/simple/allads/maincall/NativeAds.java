@@ -29,15 +29,16 @@ public class NativeAds {
             AmNative.loadNativeAdLong(context, SharedPrefernceUtility.getAdmob_native(), adcontainer, customlayout, true, new NativeListener() {
                 @Override
                 public void onAdFailed() {
-                    // A failure repeats the whole call, re-reading settings each time.
-                    loadNativeLong(context, adcontainer, customlayout);
+                    // A failure asks the same network once more, with no listener, so a network
+                    // that keeps failing is asked twice at most.
+                    AmNative.loadNativeAdLong(context, SharedPrefernceUtility.getAdmob_native(), adcontainer, customlayout, true, null);
                 }
             });
         } else if (type.equals("FACEBOOK")) {
             FBNative.NativeCustom(context, SharedPrefernceUtility.getFb_native(), adcontainer, customlayout, new NativeListener() {
                 @Override
                 public void onAdFailed() {
-                    loadNativeLong(context, adcontainer, customlayout);
+                    FBNative.NativeCustom(context, SharedPrefernceUtility.getFb_native(), adcontainer, customlayout, null);
                 }
             });
         } else if (type.equals("ABADS")) {
@@ -61,7 +62,7 @@ public class NativeAds {
                 @Override
                 public void onAdFailed() {
                     Log.e("fksdsdkjs","fiallll");
-                    loadNativeBig(context, adcontainer, customlayout);
+                    AmNative.loadNativeAdBig(context, SharedPrefernceUtility.getAdmob_native(), adcontainer, false, null);
                 }
             });
         } else if (type.equals("FACEBOOK")) {
@@ -70,7 +71,7 @@ public class NativeAds {
                 @Override
                 public void onAdFailed() {
                     Log.e("fksdsdkjs111","fiallll");
-                    loadNativeBig(context, adcontainer, customlayout);
+                    FBNative.Native300(context, SharedPrefernceUtility.getFb_native(), adcontainer, null);
                 }
             });
         } else if (type.equals("ABADS")) {
@@ -92,16 +93,14 @@ public class NativeAds {
             AmNative.loadNativeAdSmall(context, SharedPrefernceUtility.getAdmob_native(), adcontainer, customlayout,true, new NativeListener() {
                 @Override
                 public void onAdFailed() {
-                    loadNativeSmall(context, adcontainer, customlayout);
+                    AmNative.loadNativeAdSmall(context, SharedPrefernceUtility.getAdmob_native(), adcontainer, customlayout, true, null);
                 }
             });
         } else if (type.equals("FACEBOOK")) {
-            // FacebookNativeBanner100 does not call this listener on error. Facebook failures show
-            // the placeholder and do not retry.
             FBNative.FacebookNativeBanner100(context, SharedPrefernceUtility.getFb_native(), adcontainer, customlayout,new NativeListener() {
                 @Override
                 public void onAdFailed() {
-                    loadNativeSmall(context, adcontainer, customlayout);
+                    FBNative.FacebookNativeBanner100(context, SharedPrefernceUtility.getFb_native(), adcontainer, customlayout, null);
                 }
             });
         } else if (type.equals("ABADS")) {

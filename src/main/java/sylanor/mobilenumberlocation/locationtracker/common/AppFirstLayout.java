@@ -46,6 +46,7 @@ public class AppFirstLayout extends BaseActivity {
     SharedPrefernceUtility sharedPrefernceUtility;
     AppOpenAdManager2 appOpenAdManager;
     AppFirstLayoutBinding firstLayoutBinding;
+    private RequestQueue requestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,8 +81,8 @@ public class AppFirstLayout extends BaseActivity {
 
                                 sharedPrefernceUtility.setId(data.getString("id"));
                                 // A missing key or wrong type throws JSONException and jumps to
-                                // the outer catch. Nothing after it runs, including CallNext, so
-                                // the screen stays here with back disabled.
+                                // the outer catch, which goes on without a config, as on a
+                                // network failure.
                                 sharedPrefernceUtility.setApp_version(data.getInt("app_version"));
                                 sharedPrefernceUtility.setApp_link(data.getString("app_link"));
                                 sharedPrefernceUtility.setAd_type(data.getString("ad_type"));
@@ -231,6 +232,8 @@ public class AppFirstLayout extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            new PreferenceClass(AppFirstLayout.this).putObject(SharedPrefernceUtility.DATAOBJECT, null);
+                            CallNext();
                         }
                     }
                 },
@@ -247,9 +250,15 @@ public class AppFirstLayout extends BaseActivity {
                         Toast.makeText(AppFirstLayout.this, error.getMessage() != null ? error.getMessage() : error.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
-        // A new request queue is created on each call.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // A new request queue is created on each call; onDestroy stops it.
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     /**

@@ -103,15 +103,18 @@ public class AppThirdLayout extends BaseActivity {
         // creating a new one.
         NoInternetDialogBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.no_internet_dialog, null, false);
         internetDialog.setContentView(binding1.getRoot());
-        // The dialog cannot be cancelled and back is ignored. While offline it stays up until the
-        // screen resumes with a connection.
+        // The dialog cannot be cancelled and back is ignored. While offline it stays up until try
+        // again or a resume finds a connection.
         internetDialog.setCancelable(false);
 
-        // This button only shows a toast. The connection is checked again only in onResume.
+        // This button checks the connection again: online closes the dialog, offline shows a toast.
         binding1.btnTryAgain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(AppThirdLayout.this, "Please Check Your Internet", Toast.LENGTH_SHORT).show();
+                if (isNetworkConnected())
+                    internetDialog.dismiss();
+                else
+                    Toast.makeText(AppThirdLayout.this, "Please Check Your Internet", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -204,6 +207,12 @@ public class AppThirdLayout extends BaseActivity {
         } else {
             internetDialog.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        internetDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

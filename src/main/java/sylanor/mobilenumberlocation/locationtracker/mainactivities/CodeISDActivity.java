@@ -85,6 +85,10 @@ public class CodeISDActivity extends BaseActivity {
                 cursor.moveToNext();
             }
         }
+        // Every row is in stds now, so the cursor and the database are closed.
+        if (cursor != null)
+            cursor.close();
+        dbAdapters.close();
         stdAdapter = new AdapterISDCode(this, stds);
         // The plain adapter is set first, so the list still shows when there is no ad type (no
         // stored config) or it matches none of the branches, as on the STD screen.

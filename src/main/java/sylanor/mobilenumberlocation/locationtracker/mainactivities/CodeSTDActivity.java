@@ -87,6 +87,10 @@ public class CodeSTDActivity extends BaseActivity {
                 cursor.moveToNext();
             }
         }
+        // Every row is in stds now, so the cursor and the database are closed.
+        if (cursor != null)
+            cursor.close();
+        dbAdapters.close();
         stdAdapter = new AdapterSTDCode(this, stds);
         // The plain adapter is set first, so the list still shows when the ad type matches none of
         // the branches. A match replaces it with an adapter wrapping the same stdAdapter.

@@ -61,7 +61,7 @@ public class PhoneInfoActivity extends BaseActivity {
         display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         this.dm = new DisplayMetrics();
         // The real pixel size and the x/y dpi used for the diagonal come from this metrics object.
-        getWindowManager().getDefaultDisplay().getMetrics(this.dm);
+        getWindowManager().getDefaultDisplay().getRealMetrics(this.dm);
 
         // Screen diagonal in inches
         w_inch = Math.sqrt(dm.widthPixels / dm.xdpi * (dm.widthPixels / dm.xdpi) + dm.heightPixels / dm.ydpi * (dm.heightPixels / dm.ydpi));
@@ -204,7 +204,7 @@ public class PhoneInfoActivity extends BaseActivity {
 
     /**
      * Camera id 0 feeds the back-camera field and id 1 the front. Any RuntimeException while
-     * opening or reading the camera yields "0 Megapixel".
+     * opening or reading the camera yields "0 Megapixel"; an opened camera is released either way.
      */
     private String getCameraMegaPixels(int i) {
         try {
@@ -242,9 +242,9 @@ public class PhoneInfoActivity extends BaseActivity {
                     d2 = (double) ((Integer) Collections.max(arrayList)).intValue();
                     d = (double) ((Integer) Collections.max(arrayList2)).intValue();
                 }
-                // The product is divided by 1,024,000. For example, 4000x3000 gives 12,000,000 /
-                // 1,024,000 = 11.71875, shown as "11.72 Megapixel".
-                d2 = (d2 * d) / 1024000.0d;
+                // The product is divided by 1,000,000. For example, 4000x3000 gives 12,000,000 /
+                // 1,000,000 = 12, shown as "12 Megapixel".
+                d2 = (d2 * d) / 1000000.0d;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append("Camera pixel ");
                 stringBuilder2.append(calSize(d2));
@@ -252,6 +252,8 @@ public class PhoneInfoActivity extends BaseActivity {
                 open.release();
                 return calSize(d2);
             } catch (RuntimeException e) {
+                // The camera is open here, so it is released before anything else.
+                open.release();
                 String message = e.getMessage();
                 Log.e("Camera Error..", message);
                 d = 0.0d;

@@ -185,6 +185,16 @@ public class SectionsPagerAdapter extends FragmentStatePagerAdapter {
 }
 
 
+    @Override
+    protected void onDestroy() {
+        // The static references let go of this screen, so it can be collected once it is gone. A
+        // newer plans screen may already have taken activity.
+        if (activity == this)
+            activity = null;
+        rvAdapter = null;
+        super.onDestroy();
+    }
+
     
     public void onBackPressed() {
         interstitialUtil.showInterstitial(new InterstitialAds.Callback() {

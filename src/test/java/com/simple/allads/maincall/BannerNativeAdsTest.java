@@ -7,18 +7,23 @@ import static com.simple.allads.StoredConfig.storeNoConfig;
 import static sylanor.mobilenumberlocation.locationtracker.StandIn.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.simple.allads.Utility.SharedPrefernceUtility;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,6 +77,27 @@ public class BannerNativeAdsTest {
             NearPlaceActivityBinding near = binding(open(NearPlaceActivity.class));
             forms.add(form(near.adNative1));
             assertEquals(row[0] + " " + row[1], Arrays.asList(row).subList(2, 5), forms);
+        }
+    }
+
+    /** Rule: a network whose native ads keep failing is asked once more per slot, not without end; the slots stay empty. */
+    @Test
+    public void failingNativeLoadsAreAskedOnceMore() {
+        for (String type : new String[]{"ADMOB", "FACEBOOK"}) {
+            store(app, type, "ON");
+            SharedPrefernceUtility.setAdmob_native("");
+            SharedPrefernceUtility.setFb_native("");
+            RelativeLayout[] slots = {new RelativeLayout(app), new RelativeLayout(app), new RelativeLayout(app)};
+            NativeAds.loadNativeLong(app, slots[0], null);
+            NativeAds.loadNativeBig(app, slots[1], null);
+            NativeAds.loadNativeSmall(app, slots[2], null);
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            int requests = 0;
+            for (; requests < 20 && !looper.isIdle(); requests++)
+                looper.runOneTask();
+            assertEquals(type, 6, requests);
+            for (RelativeLayout slot : slots)
+                assertEquals(type, 0, slot.getChildCount());
         }
     }
 

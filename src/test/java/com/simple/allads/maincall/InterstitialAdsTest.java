@@ -90,6 +90,15 @@ public class InterstitialAdsTest {
             assertEquals(row[0] + ": OnClose", row[4], closes.toString());
             assertEquals(row[0] + ": AD_VAL", row[5], adVal.toString());
         }
+
+        // Built while ads were OFF, shown after the config turned them ON: no type was read, as for an unknown one.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        store(activity, "ADMOB", "OFF");
+        InterstitialAds builtOff = new InterstitialAds(activity);
+        store(activity, "ADMOB", "ON");
+        List<Boolean> closes = new ArrayList<>();
+        builtOff.showInterstitial(closes::add);
+        assertEquals("[false]", closes.toString());
     }
 
     /** The user closes the house interstitial with the close button of whichever layout it drew. */

@@ -148,6 +148,14 @@ public class OnboardingTest {
         shadowOf(cm).setActiveNetworkInfo(online);
         third.pause().resume();
         assertFalse(offline.isShowing());
+
+        // Offline again at a resume; back online, try again closes the dialog on the spot.
+        shadowOf(cm).setActiveNetworkInfo(null);
+        third.pause().resume();
+        assertTrue(offline.isShowing());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        offline.findViewById(R.id.btnTryAgain).performClick();
+        assertFalse(offline.isShowing());
     }
 
     private static Activity third() throws Exception {

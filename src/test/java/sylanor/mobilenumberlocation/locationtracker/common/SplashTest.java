@@ -127,19 +127,18 @@ public class SplashTest {
         assertEquals("com.android.volley.ClientError", ShadowToast.getTextOfLatestToast());
     }
 
-    // A config entry without one of its keys: the splash stores nothing and goes nowhere.
+    // A config entry without one of its keys: the splash stores no config and goes on without ads, as when offline.
     @Test
-    public void configMissingAKeyLeavesTheUserOnTheSplash() throws Exception {
+    public void configMissingAKeyGoesOnWithoutAds() throws Exception {
         Activity splash = Flow.splash(Flow.config("other_url", null));
-        StandIn.idleUntil(() -> SharedPrefernceUtility.getId() != null);
-        StandIn.idleUntil(() -> true);
+        Intent next = StandIn.nextStarted(splash);
 
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertNull(new PreferenceClass(splash).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class));
+        assertEquals(AppSecondLayout.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertEquals("null", splash.getSharedPreferences(splash.getPackageName(), 0).getString(SharedPrefernceUtility.DATAOBJECT, "unset"));
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(SharedPrefernceUtility.appListItems1.isEmpty());
-        splash.onBackPressed();
-        assertFalse(splash.isFinishing());
+        assertEquals(0, ((ViewGroup) StandIn.open(next).findViewById(R.id.adNative)).getChildCount());
     }
 
     // Two entries: each promo list gets the apps of its own key from every entry, in order.

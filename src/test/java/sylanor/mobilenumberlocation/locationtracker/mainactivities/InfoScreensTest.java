@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowToast;
@@ -219,6 +220,9 @@ public class InfoScreensTest {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 400_000, 300_000);
         ShadowBuild.setModel("Pixel Test");
         ShadowBuild.setBrand("TestBrand");
+        // The whole screen, status and navigation bars included, is larger than the app's window.
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRealWidth(1080);
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRealHeight(2400);
 
         AppSettingActivity settings = open(AppSettingActivity.class);
         VoiceDetailActivity voice = (VoiceDetailActivity) StandIn.open(tapThroughAd(settings, settings.appSettingBinding.audioInfo));
@@ -239,6 +243,7 @@ public class InfoScreensTest {
         assertEquals("Pixel Test", device.phoneInfoBinding.modelName.getText().toString());
         assertEquals("TestBrand", device.phoneInfoBinding.brandName.getText().toString());
         assertEquals("35", device.phoneInfoBinding.apiLevel.getText().toString());
+        assertEquals("1080w X 2400h", device.phoneInfoBinding.resolution.getText().toString());
     }
 
     @Test
