@@ -25,7 +25,7 @@ import sylanor.mobilenumberlocation.locationtracker.databinding.AppSecondLayoutB
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdManager2Test {
 
-    /** A6: the app-open ad asked for while still loading shows once loaded; back from a promo app's store page it shows again. */
+    /** The app-open ad asked for while still loading shows once loaded; back from a promo app's store page it shows again. */
     @Test
     public void openAdShowsWhenLoadedAndAgainOnReturnFromAPromoApp() {
         store(RuntimeEnvironment.getApplication(), "ADMOB", "ON");

@@ -28,7 +28,7 @@ import java.util.stream.Stream;
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 
-    /** A11: every data-bound layout of the app and the ad library binds to its own class, by layout id and by its root's tag. */
+    /** Every data-bound layout of the app and the ad library binds to its own class, by layout id and by its root's tag. */
     @Test
     public void everyDataBoundLayoutBindsToItsClass() throws IOException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

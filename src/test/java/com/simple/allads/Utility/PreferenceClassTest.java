@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PreferenceClassTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** A9: the version the app stores at start and the objects the splash stores are kept in the app's preferences. */
+    /** The version the app stores at start and the objects the splash stores are kept in the app's preferences. */
     @Test
     public void intsAndObjectsAreKeptInTheAppsPreferences() {
         assertEquals(3, new PreferenceClass(app).getInt(SharedPrefernceUtility.APPVERSION));

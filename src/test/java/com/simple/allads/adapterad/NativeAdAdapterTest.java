@@ -30,7 +30,7 @@ import sylanor.mobilenumberlocation.locationtracker.mainactivities.CodeSTDActivi
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdAdapterTest {
 
-    /** A5: the STD code list, wrapped by the ad type's adapter, shows a native ad row after every four code rows. */
+    /** The STD code list, wrapped by the ad type's adapter, shows a native ad row after every four code rows. */
     @Test
     public void codeListShowsAnAdRowAfterEveryFourRows() {
         // The list as it shows without ad rows (an ad type no adapter wraps for).

@@ -37,7 +37,7 @@ public class DialogsTest {
         store(RuntimeEnvironment.getApplication(), "ADMOB", "ON");
     }
 
-    /** A8: More apps lists promo list 2 and a tap opens that app's store page (its Close: OnboardingTest, J04). */
+    /** More apps lists promo list 2 and a tap opens that app's store page (its Close: OnboardingTest). */
     @Test
     public void moreAppsDialogListsThePromoAppsAndOpensTheirStorePage() {
         AppSecondLayout second = open(AppSecondLayout.class);
@@ -49,8 +49,8 @@ public class DialogsTest {
     }
 
     /**
-     * A8: the update dialog's Later only closes it (Update opening app_link: OnboardingTest, J04; the install dialog
-     * the splash shows: SplashTest, J02).
+     * The update dialog's Later only closes it (Update opening app_link: OnboardingTest; the install dialog
+     * the splash shows: SplashTest).
      */
     @Test
     public void updateDialogLaterOnlyClosesIt() {

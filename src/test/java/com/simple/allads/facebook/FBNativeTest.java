@@ -29,7 +29,7 @@ import java.util.List;
 public class FBNativeTest {
 
     /**
-     * A10: each form fills its hidden slot with one ad (a repeat call replaces it), hides the placeholder it is given,
+     * Each form fills its hidden slot with one ad (a repeat call replaces it), hides the placeholder it is given,
      * and NativeCustom binds the ad into fb_native_ad with its AdChoices; a successful load tells no listener.
      */
     @Test

@@ -40,7 +40,7 @@ import sylanor.mobilenumberlocation.locationtracker.mainactivities.NearPlaceActi
 public class BannerNativeAdsTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** A2: a screen's banner slot shows the stored network's banner; none when ads are OFF or no config is stored. */
+    /** A screen's banner slot shows the stored network's banner; none when ads are OFF or no config is stored. */
     @Test
     public void bannerSlotShowsTheStoredNetworksBanner() {
         String[][] table = {
@@ -59,7 +59,7 @@ public class BannerNativeAdsTest {
         }
     }
 
-    /** A3: long, big and small native slots show the stored network's native ad in its form; none when OFF. */
+    /** Long, big and small native slots show the stored network's native ad in its form; none when OFF. */
     @Test
     public void nativeSlotsShowTheStoredNetworksNativeAds() {
         String[][] table = {

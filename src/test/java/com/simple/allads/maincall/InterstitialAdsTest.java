@@ -32,7 +32,7 @@ import sylanor.mobilenumberlocation.locationtracker.mainactivities.PhoneRecharge
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdsTest {
 
-    /** A1: a home tile shows the house interstitial first, opens its screen once it is closed; the next tap skips the ad. */
+    /** A home tile shows the house interstitial first, opens its screen once it is closed; the next tap skips the ad. */
     @Test
     public void homeTileOpensScreenAfterInterstitialAndNextTapSkipsIt() {
         store(RuntimeEnvironment.getApplication(), "ABADS", "ON");

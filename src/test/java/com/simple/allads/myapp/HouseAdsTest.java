@@ -52,7 +52,7 @@ public class HouseAdsTest {
         store(RuntimeEnvironment.getApplication(), "ABADS", "ON");
     }
 
-    /** A4: with ABADS the banner and the small, big and long native slots show a promo app of list 1; Install opens its store page. */
+    /** With ABADS the banner and the small, big and long native slots show a promo app of list 1; Install opens its store page. */
     @Test
     public void houseBannerAndNativesShowAPromoAppAndInstallOpensTheStore() {
         CallInfoActivity info = open(CallInfoActivity.class);
@@ -78,7 +78,7 @@ public class HouseAdsTest {
         }
     }
 
-    /** A4: the house interstitial draws one of two layouts; both close buttons and Install (which opens the store) call onAdClosed. */
+    /** The house interstitial draws one of two layouts; both close buttons and Install (which opens the store) call onAdClosed. */
     @Test
     public void houseInterstitialLayoutsCloseAndInstall() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
@@ -124,7 +124,7 @@ public class HouseAdsTest {
         assertEquals(Arrays.asList("closed"), events);
     }
 
-    /** A7: the promo rows of AppSecondLayout (list 1) and AppAaniLayout (list 2); a tap opens the store, sets showOpenAd. */
+    /** The promo rows of AppSecondLayout (list 1) and AppAaniLayout (list 2); a tap opens the store, sets showOpenAd. */
     @Test
     public void promoListsShowTheAppsAndATapOpensTheStore() {
         AppSecondLayout second = open(AppSecondLayout.class);

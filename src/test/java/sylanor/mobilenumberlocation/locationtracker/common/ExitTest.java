@@ -33,7 +33,7 @@ public class ExitTest {
         StandIn.nextStarted(Flow.splash(Flow.SHIPPED));
     }
 
-    // J19: the exit screen, as back from home opens it.
+    // The exit screen, as back from home opens it.
     @Test
     public void exitScreenShowsSecondPromoListAndAsksBeforeLeaving() throws Exception {
         Activity exit = screen(AppAaniLayout.class);

@@ -49,7 +49,6 @@ public class OnboardingTest {
         Flow.fresh();
     }
 
-    // J04
     @Test
     public void secondScreenListsPromoAppsAndLeadsOn() throws Exception {
         Activity second = Flow.second();
@@ -81,7 +80,7 @@ public class OnboardingTest {
         assertTrue(second.isFinishing());
     }
 
-    // J04: a config version above the stored APPVERSION (3) asks for the update.
+    // A config version above the stored APPVERSION (3) asks for the update.
     @Test
     public void newerConfigVersionOffersTheUpdate() throws Exception {
         Activity splash = Flow.splash(Flow.config("app_version", 4));
@@ -94,7 +93,6 @@ public class OnboardingTest {
         assertEquals("market://details?id=com.example.placeholderapp", shadowOf(second).getNextStartedActivity().getDataString());
     }
 
-    // J05
     @Test
     public void thirdScreenAsksPermissionsSharesRatesAndLeadsHome() throws Exception {
         Activity third = third();
@@ -128,7 +126,7 @@ public class OnboardingTest {
         assertTrue(third.isFinishing());
     }
 
-    // J05: offline, a dialog blocks the screen until it resumes online.
+    // Offline, a dialog blocks the screen until it resumes online.
     @Test
     public void offlineTheThirdScreenIsBlockedUntilBackOnline() throws Exception {
         Activity second = Flow.second();

@@ -46,7 +46,6 @@ public class SplashTest {
         Flow.fresh();
     }
 
-    // J01
     @Test
     public void startStoresTheConfigAndOpensTheSecondScreen() throws Exception {
         Activity splash = Flow.splash(Flow.SHIPPED);
@@ -66,7 +65,6 @@ public class SplashTest {
         assertFalse("the interstitial took its turn", InterstitialAds.AD_VAL);
     }
 
-    // J02
     @Test
     public void appStatusFalseHoldsTheUserOnTheInstallDialogUntilTheFourthBack() throws Exception {
         Activity splash = Flow.splash(Flow.config("app_status", false));
@@ -90,7 +88,7 @@ public class SplashTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
-    // J02: the count starts again 4 s after the presses
+    // The count starts again 4 s after the presses
     @Test
     public void backPressesSpreadOverMoreThan4sDoNotExit() throws Exception {
         Activity splash = Flow.splash(Flow.config("app_status", false));
@@ -105,7 +103,6 @@ public class SplashTest {
         assertFalse(splash.isFinishing());
     }
 
-    // J03
     @Test
     public void unreachableServerStoresNullAndGoesOnWithoutAds() throws Exception {
         StandIn.serve(Flow.SHIPPED);

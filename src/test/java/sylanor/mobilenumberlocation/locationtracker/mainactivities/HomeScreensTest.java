@@ -27,7 +27,7 @@ import sylanor.mobilenumberlocation.locationtracker.R;
 import sylanor.mobilenumberlocation.locationtracker.StandIn;
 import sylanor.mobilenumberlocation.locationtracker.common.AppAaniLayout;
 
-/** J06 home screen and J07 number-location menu. */
+/** The home screen and the number-location menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 

@@ -58,7 +58,7 @@ import java.util.Set;
 import sylanor.mobilenumberlocation.locationtracker.StandIn;
 import sylanor.mobilenumberlocation.locationtracker.R;
 
-/** The information tools: J12 location, J13 banks, J14 nearby places, J15 USSD, J16 SIM, J17 settings, J18 call info. */
+/** The information tools: location, banks, nearby places, USSD, SIM, settings, call info. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ import sylanor.mobilenumberlocation.locationtracker.databinding.CodeStdActivityB
 import sylanor.mobilenumberlocation.locationtracker.databinding.LocationSearchActivityBinding;
 import sylanor.mobilenumberlocation.locationtracker.modelclass.STD;
 
-/** J08 number lookup, J09 STD codes, J10 ISD codes, and the rules they rest on. */
+/** Number lookup, STD codes, ISD codes, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberCodesTest {
 
@@ -116,7 +116,7 @@ public class NumberCodesTest {
         assertEquals(226 + 56, list.getAdapter().getItemCount());
     }
 
-    /** An offline start (J03) stores no config and sets no ad type: the lists still show every code. */
+    /** An offline start stores no config and sets no ad type: the lists still show every code. */
     @Test
     public void withNoStoredConfigTheCodeListsStillShowEveryCode() throws Exception {
         StandIn.serve(StandIn.DATA.resolve("config.json"));

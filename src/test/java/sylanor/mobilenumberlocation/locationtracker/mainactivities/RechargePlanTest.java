@@ -27,7 +27,7 @@ import java.util.Arrays;
 import sylanor.mobilenumberlocation.locationtracker.R;
 import sylanor.mobilenumberlocation.locationtracker.StandIn;
 
-/** J11 recharge plans: operator and circle chosen, the plan server's plans on eight tabs. */
+/** Recharge plans: operator and circle chosen, the plan server's plans on eight tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargePlanTest {
 
@@ -72,7 +72,7 @@ public class RechargePlanTest {
         assertNull(error.planPhoneRechargeBinding.viewPager.getAdapter());
     }
 
-    /** An offline start (J03) stores no config and sets no ad type: the plans still show, without ad rows. */
+    /** An offline start stores no config and sets no ad type: the plans still show, without ad rows. */
     @Test
     public void withNoStoredConfigThePlansStillShow() throws Exception {
         StandIn.serve(StandIn.DATA.resolve("config.json"));
