@@ -27,7 +27,7 @@ public class AppSettingActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        appSettingBinding = (AppSettingActivityBinding) DataBindingUtil.setContentView(this, R.layout.app_setting_activity);
+        appSettingBinding = DataBindingUtil.setContentView(this, R.layout.app_setting_activity);
         interstitialUtil = new InterstitialAds(this);
         BannerAds.loadBanner(this, appSettingBinding.adBanner);
         NativeAds.loadNativeLong(this, appSettingBinding.adNativeLong, null);

@@ -97,7 +97,7 @@ public class BankNameActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        bankNameBinding = (BankNameActivityBinding) DataBindingUtil.setContentView(this, R.layout.bank_name_activity);
+        bankNameBinding = DataBindingUtil.setContentView(this, R.layout.bank_name_activity);
         interstitialUtil = new InterstitialAds(BankNameActivity.this);
         BannerAds.loadBanner(this, bankNameBinding.adBanner);
         NativeAds.loadNativeLong(this, bankNameBinding.adNative, null);

@@ -33,7 +33,7 @@ public class BankNameDetailsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        bankNameDetailBinding = (BankNameDetailActivityBinding) DataBindingUtil.setContentView(this, R.layout.bank_name_detail_activity);
+        bankNameDetailBinding = DataBindingUtil.setContentView(this, R.layout.bank_name_detail_activity);
         interstitialUtil = new InterstitialAds(this);
         BannerAds.loadBanner(this, bankNameDetailBinding.adBanner);
         NativeAds.loadNativeLong(this, bankNameDetailBinding.adNativeLong, null);

@@ -23,7 +23,7 @@ public class CallInfoActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        callInfoBinding = (CallInfoActivityBinding) DataBindingUtil.setContentView(this, R.layout.call_info_activity);
+        callInfoBinding = DataBindingUtil.setContentView(this, R.layout.call_info_activity);
         interstitialUtil = new InterstitialAds(this);
         BannerAds.loadBanner(this, callInfoBinding.adBanner);
         // The big native format is loaded into the view named adNativeLong.

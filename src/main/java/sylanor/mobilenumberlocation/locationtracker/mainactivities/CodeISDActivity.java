@@ -45,9 +45,9 @@ public class CodeISDActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        codeIsdBinding = (CodeIsdActivityBinding) DataBindingUtil.setContentView(this, R.layout.code_isd_activity);
+        codeIsdBinding = DataBindingUtil.setContentView(this, R.layout.code_isd_activity);
         interstitialUtil = new InterstitialAds(this);
-        appItemTrueid = (SharedPrefernceUtility) new PreferenceClass(this).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        appItemTrueid = new PreferenceClass(this).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         // This string picks which of the three ad-wrapping adapters is attached below.
         type = SharedPrefernceUtility.getAd_type();
         BannerAds.loadBanner(this, codeIsdBinding.adBanner);

@@ -48,9 +48,9 @@ public class CodeSTDActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        codeStdBinding = (CodeStdActivityBinding) DataBindingUtil.setContentView(this, R.layout.code_std_activity);
+        codeStdBinding = DataBindingUtil.setContentView(this, R.layout.code_std_activity);
         interstitialUtil = new InterstitialAds(this);
-        appItemTrueid = (SharedPrefernceUtility) new PreferenceClass(this).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
+        appItemTrueid = new PreferenceClass(this).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         type = SharedPrefernceUtility.getAd_type();
         BannerAds.loadBanner(this,codeStdBinding.adBanner);
         dbAdapters = new STDDataHelper(this);

@@ -57,7 +57,7 @@ public class CodeUSSDActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        codeUssdBinding = (CodeUssdActivityBinding) DataBindingUtil.setContentView(this, R.layout.code_ussd_activity);
+        codeUssdBinding = DataBindingUtil.setContentView(this, R.layout.code_ussd_activity);
         interstitialUtil = new InterstitialAds(CodeUSSDActivity.this);
         BannerAds.loadBanner(this, codeUssdBinding.adBanner);
         NativeAds.loadNativeLong(this, codeUssdBinding.adNative, null);
