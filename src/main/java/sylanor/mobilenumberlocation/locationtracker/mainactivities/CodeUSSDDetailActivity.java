@@ -40,7 +40,7 @@ public class CodeUSSDDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        codeUssdDetailBinding = (CodeUssdDetailActivityBinding) DataBindingUtil.setContentView(this, R.layout.code_ussd_detail_activity);
+        codeUssdDetailBinding = DataBindingUtil.setContentView(this, R.layout.code_ussd_detail_activity);
         interstitialUtil = new InterstitialAds(this);
         BannerAds.loadBanner(this,codeUssdDetailBinding.adBanner);
         simname = getIntent().getStringExtra("name");
@@ -83,7 +83,7 @@ public class CodeUSSDDetailActivity extends BaseActivity {
      * throws IOException.
      */
     public String dataget() {
-        String my_i = null;
+        String json = null;
         try {
             InputStream inputStream = getAssets().open("all_ussd_codes.json");
             int size = inputStream.available();
@@ -91,12 +91,12 @@ public class CodeUSSDDetailActivity extends BaseActivity {
 
             inputStream.read(buffer);
             inputStream.close();
-            my_i = new String(buffer, "UTF-8");
+            json = new String(buffer, "UTF-8");
 
         } catch (IOException ex) {
             ex.printStackTrace();
         }
-        return my_i;
+        return json;
     }
 
     /**
