@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,24 +31,28 @@ public class AppInterstitialActivity extends AppCompatActivity implements View.O
     InterstitialListener interstialListner;
     private Random random;
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
-        if (z) {
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
             // Reapplies the visibility flags from onCreate each time the window regains focus.
-            getWindow().getDecorView().setSystemUiVisibility(5894);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 
     protected void onCreate(Bundle savedInstanceState) {
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         // Hands over the static listener before any early finish, so close callbacks can reach it.
         AppInterstitial.updateActivity(this);
         // A window feature must be requested before any content view is set. setInterstial1/2 set
         // the content later.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         super.onCreate(savedInstanceState);
         Object object = new PreferenceClass(this).getObject(SharedPrefernceUtility.DATAOBJECT, SharedPrefernceUtility.class);
         if (object == null) {
@@ -63,7 +69,7 @@ public class AppInterstitialActivity extends AppCompatActivity implements View.O
         if (SharedPrefernceUtility.appListItems1.size() > 0) {
             // The index runs from 0 to size-1. The size check keeps the bound positive.
             int adsIndex = random.nextInt(SharedPrefernceUtility.appListItems1.size());
-            adsResponce = (AppList) SharedPrefernceUtility.appListItems1.get(adsIndex);
+            adsResponce = SharedPrefernceUtility.appListItems1.get(adsIndex);
             // Picks the layout with equal odds: 0 gives layout 1, 1 gives layout 2.
             int index = new Random().nextInt(2);
             if (index == 0)
@@ -115,9 +121,8 @@ public class AppInterstitialActivity extends AppCompatActivity implements View.O
     @Override
     protected void onPause() {
         // Dismisses any showing dialog before the activity pauses.
-        AlertDialog alertDialog = this.alertDialog;
         if (alertDialog != null && alertDialog.isShowing()) {
-            this.alertDialog.dismiss();
+            alertDialog.dismiss();
         }
         super.onPause();
     }
