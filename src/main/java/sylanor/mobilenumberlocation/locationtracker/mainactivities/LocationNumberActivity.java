@@ -32,7 +32,7 @@ public class LocationNumberActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Display cutout modes exist from API 28. Short-edges lets the window draw into the cutout
         // area.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Set before setContentView so the window uses it when first laid out.
             getWindow().getAttributes().layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

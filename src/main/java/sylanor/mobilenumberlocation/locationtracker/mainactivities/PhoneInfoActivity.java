@@ -123,8 +123,8 @@ public class PhoneInfoActivity extends BaseActivity {
         }
         // Camera probing opens the hardware, so it runs off the UI thread. With the default serial
         // executor, execute() runs these two tasks one after the other.
-        new TaskActivityFront().execute(new String[0]);
-        new TaskActivityBack().execute(new String[0]);
+        new TaskActivityFront().execute();
+        new TaskActivityBack().execute();
     }
 
     private String getPhoneName() {
@@ -135,35 +135,35 @@ public class PhoneInfoActivity extends BaseActivity {
      * Only SDK levels 7–19 and 21–25 are mapped; any other level returns null.
      */
     private String getAndroidVersionName() {
-        int i = Build.VERSION.SDK_INT;
-        if (i == 7) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt == Build.VERSION_CODES.ECLAIR_MR1) {
             return "Eclair";
         }
-        if (i == 8) {
+        if (sdkInt == Build.VERSION_CODES.FROYO) {
             return "Froyo";
         }
-        if (i == 9 || i == 10) {
+        if (sdkInt == Build.VERSION_CODES.GINGERBREAD || sdkInt == Build.VERSION_CODES.GINGERBREAD_MR1) {
             return "Gingerbread";
         }
-        if (i == 11 || i == 12 || i == 13) {
+        if (sdkInt == Build.VERSION_CODES.HONEYCOMB || sdkInt == Build.VERSION_CODES.HONEYCOMB_MR1 || sdkInt == Build.VERSION_CODES.HONEYCOMB_MR2) {
             return "Honeycomb";
         }
-        if (i == 14 || i == 15) {
+        if (sdkInt == Build.VERSION_CODES.ICE_CREAM_SANDWICH || sdkInt == Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             return "IceCream Sandwich";
         }
-        if (i == 16 || i == 17 || i == 18) {
+        if (sdkInt == Build.VERSION_CODES.JELLY_BEAN || sdkInt == Build.VERSION_CODES.JELLY_BEAN_MR1 || sdkInt == Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return "Jelly Bean";
         }
-        if (i == 19) {
+        if (sdkInt == Build.VERSION_CODES.KITKAT) {
             return "KitKat";
         }
-        if (i == 21 || i == 22) {
+        if (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) {
             return "Lollipop";
         }
-        if (i == 23) {
+        if (sdkInt == Build.VERSION_CODES.M) {
             return "Marshmallow";
         }
-        if (i == 24 || i == 25) {
+        if (sdkInt == Build.VERSION_CODES.N || sdkInt == Build.VERSION_CODES.N_MR1) {
             return "Naugat";
         }
         return null;
@@ -175,28 +175,28 @@ public class PhoneInfoActivity extends BaseActivity {
     private String getDensityInfo() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        if (displayMetrics.densityDpi == 120) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_LOW) {
             return "120 dpi (Low)";
         }
-        if (displayMetrics.densityDpi == 160) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_MEDIUM) {
             return "160 dpi (Medium)";
         }
-        if (displayMetrics.densityDpi == 240) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_HIGH) {
             return "240 dpi (High)";
         }
-        if (displayMetrics.densityDpi == 320) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_XHIGH) {
             return "320 dpi (X High)";
         }
-        if (displayMetrics.densityDpi == 480) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_XXHIGH) {
             return "480 dpi (XX High)";
         }
-        if (displayMetrics.densityDpi == 640) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_XXXHIGH) {
             return "640 dpi (XXX High)";
         }
-        if (displayMetrics.densityDpi == 213) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_TV) {
             return "TV";
         }
-        if (displayMetrics.densityDpi == 400) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_400) {
             return "400 dpi";
         }
         return "unknown";
@@ -206,80 +206,55 @@ public class PhoneInfoActivity extends BaseActivity {
      * Camera id 0 feeds the back-camera field and id 1 the front. Any RuntimeException while
      * opening or reading the camera yields "0 Megapixel"; an opened camera is released either way.
      */
-    private String getCameraMegaPixels(int i) {
+    private String getCameraMegaPixels(int cameraId) {
         try {
-            double d;
-            Camera open = Camera.open(i);
+            Camera camera = Camera.open(cameraId);
             try {
-                List<Camera.Size> supportedPictureSizes = open.getParameters().getSupportedPictureSizes();
-                List<Integer> arrayList = new ArrayList<>();
-                List<Integer> arrayList2 = new ArrayList<>();
+                List<Camera.Size> supportedPictureSizes = camera.getParameters().getSupportedPictureSizes();
+                List<Integer> widths = new ArrayList<>();
+                List<Integer> heights = new ArrayList<>();
                 if (supportedPictureSizes != null) {
-                    // The loop reuses the parameter i as its counter, and the camera has already
-                    // been opened with the original id by this point.
-                    for (i = 0; i < supportedPictureSizes.size(); i++) {
+                    for (int i = 0; i < supportedPictureSizes.size(); i++) {
                         Camera.Size pictureSize = supportedPictureSizes.get(i);
-                        arrayList.add(Integer.valueOf(pictureSize.width));
-                        arrayList2.add(Integer.valueOf(pictureSize.height));
+                        widths.add(pictureSize.width);
+                        heights.add(pictureSize.height);
                     }
                 }
-                double d2 = 0.0d;
-                // With no reported picture sizes, d and d2 both stay 0, so the result is "0
-                // Megapixel".
-                if (arrayList.size() == 0 || arrayList2.size() == 0) {
-                    d = 0.0d;
+                double maxWidth = 0.0d;
+                double maxHeight;
+                // With no reported picture sizes, both stay 0, so the result is "0 Megapixel".
+                if (widths.size() == 0 || heights.size() == 0) {
+                    maxHeight = 0.0d;
                 } else {
-                    StringBuilder stringBuilder = new StringBuilder();
-                    stringBuilder.append("max W :");
-                    stringBuilder.append(Collections.max(arrayList));
-                    System.out.println(stringBuilder.toString());
-                    stringBuilder = new StringBuilder();
-                    stringBuilder.append("max H :");
-                    stringBuilder.append(Collections.max(arrayList2));
-                    System.out.println(stringBuilder.toString());
+                    System.out.println("max W :" + Collections.max(widths));
+                    System.out.println("max H :" + Collections.max(heights));
                     // The largest width and the largest height are taken separately, so they can
                     // come from different picture sizes.
-                    d2 = (double) ((Integer) Collections.max(arrayList)).intValue();
-                    d = (double) ((Integer) Collections.max(arrayList2)).intValue();
+                    maxWidth = Collections.max(widths);
+                    maxHeight = Collections.max(heights);
                 }
                 // The product is divided by 1,000,000. For example, 4000x3000 gives 12,000,000 /
                 // 1,000,000 = 12, shown as "12 Megapixel".
-                d2 = (d2 * d) / 1000000.0d;
-                StringBuilder stringBuilder2 = new StringBuilder();
-                stringBuilder2.append("Camera pixel ");
-                stringBuilder2.append(calSize(d2));
-                Log.d("Camera size ", stringBuilder2.toString());
-                open.release();
-                return calSize(d2);
+                double megaPixels = (maxWidth * maxHeight) / 1000000.0d;
+                Log.d("Camera size ", "Camera pixel " + calSize(megaPixels));
+                camera.release();
+                return calSize(megaPixels);
             } catch (RuntimeException e) {
                 // The camera is open here, so it is released before anything else.
-                open.release();
-                String message = e.getMessage();
-                Log.e("Camera Error..", message);
-                d = 0.0d;
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Camera pixel ");
-                stringBuilder.append(calSize(d));
-                Log.d("Camera size ", stringBuilder.toString());
-                return calSize(d);
+                camera.release();
+                Log.e("Camera Error..", e.getMessage());
+                Log.d("Camera size ", "Camera pixel " + calSize(0.0d));
+                return calSize(0.0d);
             }
-        } catch (RuntimeException e2) {
-            String message = e2.getMessage();
-            Log.e("Camera Error..", message);
-            double d3 = 0.0d;
-            StringBuilder stringBuilder3 = new StringBuilder();
-            stringBuilder3.append("Camera pixel ");
-            stringBuilder3.append(calSize(d3));
-            Log.d("Camera size ", stringBuilder3.toString());
-            return calSize(d3);
+        } catch (RuntimeException e) {
+            Log.e("Camera Error..", e.getMessage());
+            Log.d("Camera size ", "Camera pixel " + calSize(0.0d));
+            return calSize(0.0d);
         }
     }
 
-    private String calSize(double d) {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(this.twoDecimalForm.format(d));
-        stringBuilder.append(" Megapixel");
-        return stringBuilder.toString();
+    private String calSize(double megaPixels) {
+        return this.twoDecimalForm.format(megaPixels) + " Megapixel";
     }
 
     public class TaskActivityBack extends AsyncTask<String, Void, String> {
@@ -289,7 +264,7 @@ public class PhoneInfoActivity extends BaseActivity {
         }
 
         
-        public String doInBackground(String... strArr) {
+        public String doInBackground(String... params) {
             this.back_camera = PhoneInfoActivity.this.getCameraMegaPixels(0);
             return null;
         }
@@ -299,7 +274,7 @@ public class PhoneInfoActivity extends BaseActivity {
          * The result is cached in a field in doInBackground and only applied here, on the UI
          * thread.
          */
-        public void onPostExecute(String str) {
+        public void onPostExecute(String result) {
             if (PhoneInfoActivity.this.phoneInfoBinding.backCamera != null) {
                 PhoneInfoActivity.this.phoneInfoBinding.backCamera.setText(this.back_camera);
             }
@@ -307,21 +282,21 @@ public class PhoneInfoActivity extends BaseActivity {
     }
 
     public class TaskActivityFront extends AsyncTask<String, Void, String> {
-        String font_camera;
+        String front_camera;
 
         TaskActivityFront() {
         }
 
         
-        public String doInBackground(String... strArr) {
-            this.font_camera = PhoneInfoActivity.this.getCameraMegaPixels(1);
+        public String doInBackground(String... params) {
+            this.front_camera = PhoneInfoActivity.this.getCameraMegaPixels(1);
             return null;
         }
 
         
-        public void onPostExecute(String str) {
+        public void onPostExecute(String result) {
             if (PhoneInfoActivity.this.phoneInfoBinding.frontCamera != null) {
-                PhoneInfoActivity.this.phoneInfoBinding.frontCamera.setText(this.font_camera);
+                PhoneInfoActivity.this.phoneInfoBinding.frontCamera.setText(this.front_camera);
             }
         }
     }
