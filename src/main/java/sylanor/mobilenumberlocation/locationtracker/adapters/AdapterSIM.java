@@ -31,31 +31,29 @@ public class AdapterSIM extends RecyclerView.Adapter<AdapterSIM.MyViewHolder> {
         return values.length;
     }
     @Override
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
+    public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
         // Titles come from a static array indexed in step with values. It must hold at least
         // values.length entries or binding throws.
-        myViewHolder.txtTitle.setText(InformationSIMActivity.arr[i]);
-        myViewHolder.txtdesc.setText(values[i]);
+        myViewHolder.txtTitle.setText(InformationSIMActivity.arr[position]);
+        myViewHolder.txtdesc.setText(values[position]);
     }
 
     @Override
-    public AdapterSIM.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AdapterSIM.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = this.inflater.inflate(R.layout.item_sim_name, viewGroup, false);
-        return new MyViewHolder(this, this, view);
+        return new MyViewHolder(view);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        private AdapterSIM adapter;
-        private AdapterSIM parent;
         private final LinearLayout layoutMain;
         public final TextView txtTitle;
         public final TextView txtdesc;
 
-        public MyViewHolder(AdapterSIM adapter1, AdapterSIM adapter2, View view) {
+        public MyViewHolder(View view) {
             super(view);
-            this.layoutMain = (LinearLayout) view.findViewById(R.id.layoutMain);
-            this.txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            this.txtdesc = (TextView) view.findViewById(R.id.txtdesc);
+            this.layoutMain = view.findViewById(R.id.layoutMain);
+            this.txtTitle = view.findViewById(R.id.txtTitle);
+            this.txtdesc = view.findViewById(R.id.txtdesc);
         }
     }
 }

@@ -41,10 +41,10 @@ public class AdapterSIMInfo extends RecyclerView.Adapter {
     /**
      * View type 1 is an ad row and 2 is a SIM row, matching getItemViewType.
      */
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate;
         RecyclerView.ViewHolder viewHolder = null;
-        switch (i) {
+        switch (viewType) {
             case 1:
                 inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_adapter_ads, viewGroup, false);
                 return new AdsViewHolder(inflate);

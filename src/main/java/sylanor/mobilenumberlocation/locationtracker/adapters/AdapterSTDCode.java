@@ -34,16 +34,16 @@ public class AdapterSTDCode extends RecyclerView.Adapter {
         inflater = LayoutInflater.from(codeSTDActivity);
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_isd_std_code, viewGroup, false);
         return new MyHolder(inflate);
     }
 
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         MyHolder mainHolder = (MyHolder) viewHolder;
 
-        mainHolder.btn_code.setText(arraylis.get(i).getCode());
-        mainHolder.tv_name.setText(arraylis.get(i).getName());
+        mainHolder.btn_code.setText(arraylis.get(position).getCode());
+        mainHolder.tv_name.setText(arraylis.get(position).getName());
     }
 
     public int getItemCount() {

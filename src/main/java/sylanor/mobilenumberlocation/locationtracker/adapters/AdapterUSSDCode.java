@@ -38,12 +38,11 @@ public class AdapterUSSDCode extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view;
         RecyclerView.ViewHolder viewHolder = null;
-        // The argument is the view type from getItemViewType, not an adapter position. Type 1 gets
-        // the ad layout. Type 2 and any unknown type get a USSD row.
-        switch (position) {
+        // Type 1 gets the ad layout. Type 2 and any unknown type get a USSD row.
+        switch (viewType) {
             case 1:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_adapter_ads, viewGroup, false);
                 viewHolder = new AdsViewHolder(view);
