@@ -221,11 +221,9 @@ public class PhoneInfoActivity extends BaseActivity {
                     }
                 }
                 double maxWidth = 0.0d;
-                double maxHeight;
+                double maxHeight = 0.0d;
                 // With no reported picture sizes, both stay 0, so the result is "0 Megapixel".
-                if (widths.size() == 0 || heights.size() == 0) {
-                    maxHeight = 0.0d;
-                } else {
+                if (widths.size() != 0 && heights.size() != 0) {
                     System.out.println("max W :" + Collections.max(widths));
                     System.out.println("max H :" + Collections.max(heights));
                     // The largest width and the largest height are taken separately, so they can
@@ -240,11 +238,9 @@ public class PhoneInfoActivity extends BaseActivity {
                 camera.release();
                 return calSize(megaPixels);
             } catch (RuntimeException e) {
-                // The camera is open here, so it is released before anything else.
+                // The camera is open here, so it is released before the outer catch logs the error.
                 camera.release();
-                Log.e("Camera Error..", e.getMessage());
-                Log.d("Camera size ", "Camera pixel " + calSize(0.0d));
-                return calSize(0.0d);
+                throw e;
             }
         } catch (RuntimeException e) {
             Log.e("Camera Error..", e.getMessage());
